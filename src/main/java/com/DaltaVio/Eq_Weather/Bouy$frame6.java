@@ -129,7 +129,6 @@ public class Bouy$frame6 extends ModuleBody {
           // Lit333 lists the argument types for Lit271, and its length must match the six values
           // in callArgs.
           runtime.callComponentMethod(Bouy.Lit12, Bouy.Lit271, callArgs, Bouy.Lit333);
-          $Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.Lit110)," is not bound in the current context"),"Unbound Variable") : $Count), Bouy.Lit20), Bouy.Lit334, "+");
         }
       }
       $Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.Lit110)," is not bound in the current context"),"Unbound Variable") : $Count), Bouy.Lit20), Bouy.Lit335, "+");

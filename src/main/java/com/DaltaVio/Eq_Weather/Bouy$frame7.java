@@ -129,10 +129,6 @@ public class Bouy$frame7 extends ModuleBody {
                // method's parameters must keep that order.
                LList.chain1(LList.chain4(args, secondSegment, icon, thirdSegment, runtime.callYailPrimitive(appendMethod, joinArgs, Bouy.Lit395, "join")), Boolean.FALSE);
                runtime.callComponentMethod(componentName, methodName, args, Bouy.Lit396);
-               // A used row advances $Count here and again at the bottom of the loop, so the row
-               // right after each one that is passed on is never examined. Rows that are skipped
-               // advance by a single step.
-               this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count, Bouy.Lit20), Bouy.Lit397, "+");
             }
          }
 

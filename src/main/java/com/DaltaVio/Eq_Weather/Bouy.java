@@ -1,0 +1,1339 @@
+package com.DaltaVio.Eq_Weather;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GoogleMap;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.CallCC;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The buoy map. Bouy.Initialize fetches the latest observations into the global Lit10, the
+ * procedure Lit13 puts one marker per usable row on GoogleMap1, and a click on a marker shows that
+ * station's readings in Notifier1.
+ */
+public class Bouy extends Form implements Runnable {
+    public static Bouy Bouy;
+    public Boolean $Stdebug$Mnform$St;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * Each of these lists is built newest-first by the add-to methods and read back by $define.
+     */
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public GoogleMap GoogleMap1;
+    public Notifier Notifier1;
+    public Web Web1;
+    static final PairWithPosition Lit856;
+    static final PairWithPosition Lit855;
+    static final PairWithPosition Lit854;
+    static final PairWithPosition Lit853;
+    static final PairWithPosition Lit852;
+    static final PairWithPosition Lit851;
+    static final PairWithPosition Lit850;
+    static final PairWithPosition Lit849;
+    static final PairWithPosition Lit848;
+    static final PairWithPosition Lit847;
+    static final PairWithPosition Lit846;
+    static final PairWithPosition Lit845;
+    static final PairWithPosition Lit844;
+    static final PairWithPosition Lit843;
+    static final PairWithPosition Lit842;
+    static final PairWithPosition Lit841;
+    static final IntNum Lit840;
+    static final PairWithPosition Lit839;
+    static final PairWithPosition Lit838;
+    static final PairWithPosition Lit837;
+    static final PairWithPosition Lit836;
+    static final PairWithPosition Lit835;
+    static final PairWithPosition Lit834;
+    static final PairWithPosition Lit833;
+    static final PairWithPosition Lit832;
+    static final PairWithPosition Lit831;
+    static final PairWithPosition Lit830;
+    static final PairWithPosition Lit829;
+    static final PairWithPosition Lit828;
+    static final PairWithPosition Lit827;
+    static final PairWithPosition Lit826;
+    static final PairWithPosition Lit825;
+    static final PairWithPosition Lit824;
+    static final PairWithPosition Lit823;
+    static final PairWithPosition Lit822;
+    static final PairWithPosition Lit821;
+    static final PairWithPosition Lit820;
+    static final PairWithPosition Lit819;
+    static final PairWithPosition Lit818;
+    static final PairWithPosition Lit817;
+    static final PairWithPosition Lit816;
+    static final PairWithPosition Lit815;
+    static final PairWithPosition Lit814;
+    static final PairWithPosition Lit813;
+    static final PairWithPosition Lit812;
+    static final DFloNum Lit811;
+    static final PairWithPosition Lit810;
+    static final PairWithPosition Lit809;
+    static final PairWithPosition Lit808;
+    static final PairWithPosition Lit807;
+    static final PairWithPosition Lit806;
+    static final PairWithPosition Lit805;
+    static final PairWithPosition Lit804;
+    static final PairWithPosition Lit803;
+    static final PairWithPosition Lit802;
+    static final PairWithPosition Lit801;
+    static final PairWithPosition Lit800;
+    static final PairWithPosition Lit799;
+    static final PairWithPosition Lit798;
+    static final PairWithPosition Lit797;
+    static final PairWithPosition Lit796;
+    static final PairWithPosition Lit795;
+    static final PairWithPosition Lit794;
+    static final PairWithPosition Lit793;
+    static final PairWithPosition Lit792;
+    static final PairWithPosition Lit791;
+    static final PairWithPosition Lit790;
+    static final PairWithPosition Lit789;
+    static final PairWithPosition Lit788;
+    static final PairWithPosition Lit787;
+    static final PairWithPosition Lit786;
+    static final PairWithPosition Lit785;
+    static final PairWithPosition Lit784;
+    static final PairWithPosition Lit783;
+    static final PairWithPosition Lit782;
+    static final PairWithPosition Lit781;
+    static final PairWithPosition Lit780;
+    static final PairWithPosition Lit779;
+    static final SimpleSymbol Lit778;
+    static final PairWithPosition Lit777;
+    static final SimpleSymbol Lit776;
+    static final PairWithPosition Lit775;
+    static final PairWithPosition Lit774;
+    static final PairWithPosition Lit773;
+    static final PairWithPosition Lit772;
+    static final PairWithPosition Lit771;
+    static final PairWithPosition Lit770;
+    static final SimpleSymbol Lit769;
+    static final PairWithPosition Lit768;
+    static final PairWithPosition Lit767;
+    static final PairWithPosition Lit766;
+    static final PairWithPosition Lit765;
+    static final PairWithPosition Lit764;
+    static final PairWithPosition Lit763;
+    static final PairWithPosition Lit762;
+    static final PairWithPosition Lit761;
+    static final SimpleSymbol Lit760;
+    static final SimpleSymbol Lit656;
+    static final IntNum Lit563;
+    static final IntNum Lit407;
+    static final PairWithPosition Lit398;
+    static final PairWithPosition Lit396;
+    static final PairWithPosition Lit395;
+    static final PairWithPosition Lit394;
+    static final PairWithPosition Lit393;
+    static final PairWithPosition Lit392;
+    static final PairWithPosition Lit391;
+    static final PairWithPosition Lit390;
+    static final PairWithPosition Lit389;
+    static final PairWithPosition Lit388;
+    static final PairWithPosition Lit387;
+    static final PairWithPosition Lit386;
+    static final PairWithPosition Lit385;
+    static final PairWithPosition Lit384;
+    static final PairWithPosition Lit383;
+    static final PairWithPosition Lit382;
+    static final PairWithPosition Lit381;
+    static final PairWithPosition Lit380;
+    static final PairWithPosition Lit379;
+    static final PairWithPosition Lit378;
+    static final PairWithPosition Lit377;
+    static final PairWithPosition Lit376;
+    static final PairWithPosition Lit375;
+    static final PairWithPosition Lit374;
+    static final PairWithPosition Lit373;
+    static final PairWithPosition Lit372;
+    static final PairWithPosition Lit371;
+    static final PairWithPosition Lit370;
+    static final PairWithPosition Lit369;
+    static final PairWithPosition Lit368;
+    static final PairWithPosition Lit367;
+    static final PairWithPosition Lit366;
+    static final PairWithPosition Lit365;
+    static final PairWithPosition Lit364;
+    static final PairWithPosition Lit363;
+    static final PairWithPosition Lit362;
+    static final PairWithPosition Lit361;
+    static final PairWithPosition Lit360;
+    static final PairWithPosition Lit359;
+    static final PairWithPosition Lit358;
+    static final PairWithPosition Lit357;
+    static final PairWithPosition Lit356;
+    static final PairWithPosition Lit355;
+    static final PairWithPosition Lit354;
+    static final PairWithPosition Lit353;
+    static final PairWithPosition Lit352;
+    static final PairWithPosition Lit351;
+    static final PairWithPosition Lit350;
+    static final PairWithPosition Lit349;
+    static final PairWithPosition Lit348;
+    static final PairWithPosition Lit347;
+    static final PairWithPosition Lit346;
+    static final PairWithPosition Lit345;
+    static final PairWithPosition Lit344;
+    static final PairWithPosition Lit343;
+    static final PairWithPosition Lit342;
+    static final PairWithPosition Lit341;
+    static final PairWithPosition Lit340;
+    static final PairWithPosition Lit339;
+    static final PairWithPosition Lit338;
+    static final PairWithPosition Lit337;
+    static final PairWithPosition Lit336;
+    static final PairWithPosition Lit335;
+    static final PairWithPosition Lit333;
+    static final PairWithPosition Lit332;
+    static final PairWithPosition Lit331;
+    static final PairWithPosition Lit330;
+    static final PairWithPosition Lit329;
+    static final PairWithPosition Lit328;
+    static final PairWithPosition Lit327;
+    static final PairWithPosition Lit326;
+    static final PairWithPosition Lit325;
+    static final DFloNum Lit324;
+    static final PairWithPosition Lit323;
+    static final PairWithPosition Lit322;
+    static final PairWithPosition Lit321;
+    static final PairWithPosition Lit320;
+    static final PairWithPosition Lit319;
+    static final PairWithPosition Lit318;
+    static final PairWithPosition Lit317;
+    static final PairWithPosition Lit316;
+    static final IntNum Lit315;
+    static final PairWithPosition Lit314;
+    static final PairWithPosition Lit313;
+    static final PairWithPosition Lit312;
+    static final PairWithPosition Lit311;
+    static final PairWithPosition Lit310;
+    static final PairWithPosition Lit309;
+    static final PairWithPosition Lit308;
+    static final PairWithPosition Lit307;
+    static final DFloNum Lit306;
+    static final PairWithPosition Lit305;
+    static final DFloNum Lit304;
+    static final PairWithPosition Lit303;
+    static final DFloNum Lit302;
+    static final PairWithPosition Lit301;
+    static final DFloNum Lit300;
+    static final PairWithPosition Lit299;
+    static final DFloNum Lit298;
+    static final PairWithPosition Lit297;
+    static final DFloNum Lit296;
+    static final PairWithPosition Lit295;
+    static final DFloNum Lit294;
+    static final PairWithPosition Lit293;
+    static final DFloNum Lit292;
+    static final PairWithPosition Lit291;
+    static final DFloNum Lit290;
+    static final PairWithPosition Lit289;
+    static final DFloNum Lit288;
+    static final PairWithPosition Lit287;
+    static final DFloNum Lit286;
+    static final PairWithPosition Lit285;
+    static final DFloNum Lit284;
+    static final PairWithPosition Lit283;
+    static final DFloNum Lit282;
+    static final PairWithPosition Lit281;
+    static final DFloNum Lit280;
+    static final PairWithPosition Lit279;
+    static final PairWithPosition Lit278;
+    static final PairWithPosition Lit277;
+    static final PairWithPosition Lit276;
+    static final PairWithPosition Lit275;
+    static final PairWithPosition Lit274;
+    static final PairWithPosition Lit273;
+    static final PairWithPosition Lit272;
+    static final SimpleSymbol Lit271;
+    static final PairWithPosition Lit270;
+    static final PairWithPosition Lit269;
+    static final PairWithPosition Lit268;
+    static final PairWithPosition Lit267;
+    static final PairWithPosition Lit266;
+    static final PairWithPosition Lit265;
+    static final PairWithPosition Lit264;
+    static final PairWithPosition Lit263;
+    static final IntNum Lit262;
+    static final IntNum Lit261;
+    static final PairWithPosition Lit260;
+    static final PairWithPosition Lit259;
+    static final PairWithPosition Lit258;
+    static final PairWithPosition Lit257;
+    static final PairWithPosition Lit256;
+    static final PairWithPosition Lit255;
+    static final PairWithPosition Lit254;
+    static final IntNum Lit118;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final IntNum Lit46;
+    static final IntNum Lit45;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final IntNum Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final SimpleSymbol Lit36;
+    static final FString Lit35;
+    static final FString Lit34;
+    static final SimpleSymbol Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final IntNum Lit30;
+    static final IntNum Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final FString Lit25;
+    static final FString Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final IntNum Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final FString Lit15;
+    static final FString Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final IntNum Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    // Thunks and procedures of this module; $instance runs each by its selector (see Bouy$frame).
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Bouy$Initialize;
+    public final ModuleMethod GoogleMap1$OnMarkerClick;
+    public final ModuleMethod Web1$GotText;
+
+    static {
+        try {
+            // Integer Lits are the 1-based start and length of each fixed-width field of an
+            // observation line (Lit20 = 1 doubles as list index and step). The PairWithPosition
+            // lists hold one YAIL type per argument of the call they go with; positions are for
+            // error reports only.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Bouy").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$direction").readResolve();
+            Lit4 = IntNum.make(0);
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit9 = IntNum.make(3);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("g$bouyList").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("GoogleMap1").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("p$plotBouys").readResolve();
+            Lit14 = new FString("com.google.appinventor.components.runtime.GoogleMap");
+            Lit15 = new FString("com.google.appinventor.components.runtime.GoogleMap");
+            Lit16 = (SimpleSymbol) new SimpleSymbol("OnMarkerClick").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("GoogleMap1$OnMarkerClick").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Bouy$Initialize").readResolve();
+            Lit20 = IntNum.make(1);
+            Lit21 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            Lit24 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit25 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit26 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            Lit29 = IntNum.make(96);
+            Lit30 = IntNum.make(5);
+            Lit31 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 254179);
+            Lit32 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 262380);
+            Lit33 = (SimpleSymbol) new SimpleSymbol("$windDir").readResolve();
+            Lit34 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit35 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit36 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit40 = IntNum.make(8);
+            Lit41 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit45 = IntNum.make(16);
+            Lit46 = IntNum.make(9);
+            Lit47 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("$Count").readResolve();
+            Lit118 = IntNum.make(76);
+            Lit254 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270559), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270554);
+            Lit255 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 278755);
+            Lit256 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286963), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286956);
+            Lit257 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 295164), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 295157);
+            Lit258 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303358);
+            Lit259 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311501), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311496);
+            Lit260 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319697);
+            Lit261 = IntNum.make(42);
+            Lit262 = IntNum.make(4);
+            Lit263 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327928), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327921), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327916);
+            Lit264 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336117);
+            Lit265 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344323), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344318);
+            Lit266 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 352461), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 352456);
+            Lit267 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360669), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360662), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360657);
+            Lit268 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 368858);
+            Lit269 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 377064), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 377059);
+            Lit270 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 385260);
+            Lit271 = (SimpleSymbol) new SimpleSymbol("AddMarkerCustom").readResolve();
+            Lit272 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 393475), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 393470);
+            Lit273 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 401613), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 401608);
+            Lit274 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 409814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 409809);
+            Lit275 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418022), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418015), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418010);
+            Lit276 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 426216), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 426211);
+            Lit277 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434417), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434412);
+            Lit278 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442618), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442613);
+            Lit279 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450826), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450819), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450814);
+            Lit280 = DFloNum.make(22.5d);
+            Lit281 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458968), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458961);
+            Lit282 = DFloNum.make(67.5d);
+            Lit283 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467178), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467171);
+            Lit284 = DFloNum.make(67.5d);
+            Lit285 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475388), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475381);
+            Lit286 = DFloNum.make(112.5d);
+            Lit287 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483535), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483528);
+            Lit288 = DFloNum.make(112.5d);
+            Lit289 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491745), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491738);
+            Lit290 = DFloNum.make(157.5d);
+            Lit291 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499955), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499948);
+            Lit292 = DFloNum.make(157.5d);
+            Lit293 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508158);
+            Lit294 = DFloNum.make(202.5d);
+            Lit295 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516312), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516305);
+            Lit296 = DFloNum.make(202.5d);
+            Lit297 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524522), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524515);
+            Lit298 = DFloNum.make(247.5d);
+            Lit299 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532732), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532725);
+            Lit300 = DFloNum.make(247.5d);
+            Lit301 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536783), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536776);
+            Lit302 = DFloNum.make(292.5d);
+            Lit303 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540897), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540890);
+            Lit304 = DFloNum.make(292.5d);
+            Lit305 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545011), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545004);
+            Lit306 = DFloNum.make(337.5d);
+            Lit307 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549125), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549118);
+            Lit308 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553160);
+            Lit309 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557270), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557265);
+            Lit310 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 561375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 561370);
+            Lit311 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565487), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565480), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565475);
+            Lit312 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569585), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569580);
+            Lit313 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573690), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573685);
+            Lit314 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577795), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577790);
+            Lit315 = IntNum.make(48);
+            Lit316 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581853), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581846), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581841);
+            Lit317 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 585946);
+            Lit318 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 590051);
+            Lit319 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 594161), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 594156);
+            Lit320 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 598266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 598261);
+            Lit321 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602371), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602366);
+            Lit322 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606420), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606413), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606408);
+            Lit323 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 610513);
+            Lit324 = DFloNum.make(2.237d);
+            Lit325 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614627);
+            Lit326 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 618732);
+            Lit327 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622847), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622842), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622837);
+            Lit328 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 626947), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 626942);
+            Lit329 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 630989), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 630984);
+            Lit330 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 635094), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 635089);
+            Lit331 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639206), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639199), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639194);
+            Lit332 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643319), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643314), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643309), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643304), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643299);
+            Lit333 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647433), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647428), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647423), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647418), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647411), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647404);
+            Lit335 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 651525), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 651518);
+            Lit336 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 655565), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 655560);
+            Lit337 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 659665);
+            Lit338 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 663777), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 663770);
+            Lit339 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 667882), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 667875);
+            Lit340 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 671985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 671980);
+            Lit341 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 676090), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 676085);
+            Lit342 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 680195), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 680190);
+            Lit343 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684237), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684232);
+            Lit344 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 688342), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 688337);
+            Lit345 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 692447), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 692442);
+            Lit346 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 696552), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 696547);
+            Lit347 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700664), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700657), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700652);
+            Lit348 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 704757);
+            Lit349 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 708867), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 708862);
+            Lit350 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 712904);
+            Lit351 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 717014), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 717009);
+            Lit352 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 721119), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 721114);
+            Lit353 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 725224), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 725219);
+            Lit354 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729336), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729329), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729324);
+            Lit355 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 733434), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 733429);
+            Lit356 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 737539), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 737534);
+            Lit357 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 741581), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 741576);
+            Lit358 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745693), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745686), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745681);
+            Lit359 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 749793), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 749786);
+            Lit360 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 753898), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 753891);
+            Lit361 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 758003), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 757996);
+            Lit362 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 762108), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 762101);
+            Lit363 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 766213), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 766206);
+            Lit364 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 770255), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 770248);
+            Lit365 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 774360), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 774353);
+            Lit366 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 778465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 778458);
+            Lit367 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 782570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 782563);
+            Lit368 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 786675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 786668);
+            Lit369 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 790780), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 790773);
+            Lit370 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 794885), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 794878);
+            Lit371 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 798927), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 798920);
+            Lit372 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 803032), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 803025);
+            Lit373 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 807135), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 807130);
+            Lit374 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 811240), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 811235);
+            Lit375 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 815345), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 815340);
+            Lit376 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819457), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819450), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819445);
+            Lit377 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 823555), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 823550);
+            Lit378 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 827597), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 827592);
+            Lit379 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 831702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 831697);
+            Lit380 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835807), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835802);
+            Lit381 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 839907);
+            Lit382 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 844012);
+            Lit383 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 848122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 848117);
+            Lit384 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 852227), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 852222);
+            Lit385 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 856269), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 856264);
+            Lit386 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860381), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860374), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860369);
+            Lit387 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 864474);
+            Lit388 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 868586), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 868579);
+            Lit389 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 872684);
+            Lit390 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876799), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876794), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876789);
+            Lit391 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 880899), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 880894);
+            Lit392 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 884941), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 884936);
+            Lit393 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 889046), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 889041);
+            Lit394 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893158), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893151), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893146);
+            Lit395 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897271), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897261), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897256), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897251);
+            Lit396 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901385), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901380), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901370), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901356);
+            Lit398 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905477), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905470);
+            Lit407 = IntNum.make(6);
+            Lit563 = IntNum.make(90);
+            Lit656 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit760 = (SimpleSymbol) new SimpleSymbol("$countMap").readResolve();
+            Lit761 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909562), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909557);
+            Lit762 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 913662);
+            Lit763 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 917711), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 917704);
+            Lit764 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 921814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 921809);
+            Lit765 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 925919), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 925914);
+            Lit766 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 930024), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 930019);
+            Lit767 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934136), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934129), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934124);
+            Lit768 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 938229);
+            Lit769 = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
+            Lit770 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 942284), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 942280);
+            Lit771 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 946390), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 946385);
+            Lit772 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 950495), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 950490);
+            Lit773 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 954600), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 954595);
+            Lit774 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958712), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958705), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958700);
+            Lit775 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 962805);
+            Lit776 = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
+            Lit777 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 966860), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 966856);
+            Lit778 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit779 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 970975), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 970970);
+            Lit780 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 975080), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 975075);
+            Lit781 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 979185), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 979180);
+            Lit782 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983297), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983290), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983285);
+            Lit783 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 987395), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 987390);
+            Lit784 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 991432);
+            Lit785 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 995542), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 995537);
+            Lit786 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 999647), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 999642);
+            Lit787 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1003752), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1003747);
+            Lit788 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007864), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007857), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007852);
+            Lit789 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011967), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011962), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011957);
+            Lit790 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1016067), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1016062);
+            Lit791 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1020109), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1020104);
+            Lit792 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1024214), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1024209);
+            Lit793 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028326), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028319), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028314);
+            Lit794 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1032424), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1032419);
+            Lit795 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1036524);
+            Lit796 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1040634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1040629);
+            Lit797 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1044739), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1044734);
+            Lit798 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1048781), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1048776);
+            Lit799 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052893), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052886), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052881);
+            Lit800 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056996), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056991), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056986);
+            Lit801 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1061096), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1061091);
+            Lit802 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1065201), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1065196);
+            Lit803 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1069306), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1069301);
+            Lit804 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073418), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073411), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073406);
+            Lit805 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1077453), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1077448);
+            Lit806 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1081553);
+            Lit807 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1085663), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1085658);
+            Lit808 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089768), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089763);
+            Lit809 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093873), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093868);
+            Lit810 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097978), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097973);
+            Lit811 = DFloNum.make(2.237d);
+            Lit812 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102031), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102024);
+            Lit813 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1106129);
+            Lit814 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110239), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110234);
+            Lit815 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1114344), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1114339);
+            Lit816 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1118449), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1118444);
+            Lit817 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1122554), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1122549);
+            Lit818 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126666), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126659), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126654);
+            Lit819 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1130701), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1130696);
+            Lit820 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1134801);
+            Lit821 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1138911), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1138906);
+            Lit822 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1143016), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1143011);
+            Lit823 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1147121), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1147116);
+            Lit824 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151233), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151226), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151221);
+            Lit825 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155336), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155331), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155326);
+            Lit826 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1159373), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1159368);
+            Lit827 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1163478), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1163473);
+            Lit828 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1167583), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1167578);
+            Lit829 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171695), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171688), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171683);
+            Lit830 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1175793), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1175788);
+            Lit831 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1179893);
+            Lit832 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1184003), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1183998);
+            Lit833 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1188045), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1188040);
+            Lit834 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1192150), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1192145);
+            Lit835 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196262), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196255), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196250);
+            Lit836 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200365), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200360), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200355);
+            Lit837 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204460);
+            Lit838 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208565);
+            Lit839 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212670);
+            Lit840 = IntNum.make(58);
+            Lit841 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216733), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216726), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216721);
+            Lit842 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220831), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220826);
+            Lit843 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1224931);
+            Lit844 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1229041), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1229036);
+            Lit845 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1233146), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1233141);
+            Lit846 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1237251), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1237246);
+            Lit847 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241300), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241293), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241288);
+            Lit848 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245403), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245398), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245393);
+            Lit849 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249533), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249528), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249523), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249518), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249513), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249508), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249503), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249498);
+            Lit850 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1253608), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1253603);
+            Lit851 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1257713), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1257708);
+            Lit852 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1261818), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1261813);
+            Lit853 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265930), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265923), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265918);
+            Lit854 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1269965), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1269960);
+            Lit855 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274075), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274070), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274065);
+            Lit856 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1278177), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1278170);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Uses the runtime class, so a subclass instance reports its own name.
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    /**
+     * Classic mode is set before super.onCreate, so it is already in effect while the base form's
+     * creation runs.
+     */
+    @Override
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol var, Object val) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
+        this.form$Mnenvironment.put(var, val);
+    }
+
+    /**
+     * The default here is Boolean.FALSE, and callers such as dispatchGenericEvent test for exactly
+     * that value.
+     */
+    public Object lookupInFormEnvironment(Symbol var) {
+        return lookupInFormEnvironment(var, Boolean.FALSE);
+    }
+
+    /**
+     * Returns default$Mnval both when the name is unbound and when the form environment has not
+     * yet been made. It therefore does not throw when called before run() creates the environment.
+     */
+    public Object lookupInFormEnvironment(Symbol var, Object default$Mnval) {
+        // x is true only when the form environment already exists.
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0, so x is false. An
+        // existing environment gives 0 + 1 = 1, whose low bit is 1.
+        i++;
+        boolean x = (i & 1) != 0;
+        if (x ? this.form$Mnenvironment.isBound(var) : x) {
+            return this.form$Mnenvironment.get(var);
+        }
+        return default$Mnval;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this has no null check. run() must have created
+     * form$Mnenvironment first.
+     */
+    public boolean isBoundInFormEnvironment(Symbol var) {
+        return this.form$Mnenvironment.isBound(var);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol var, Object val) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val));
+        this.global$Mnvar$Mnenvironment.put(var, val);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // The newest entry goes first, as with the other add-to lists.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is laid out as (container type name init-thunk). $define reads the parts back
+     * with car, cadr, caddr and cadddr, so the order of the four must not change.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is (var val-thunk). The thunk is called later in $define, not here.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Entries are added newest-first and reversed in $define before they are forced.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // getMessage is reached through Scheme named-part lookup, so any object with a
+            // getMessage method works here, not only a Throwable.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            // A YailRuntimeError supplies its own error type. Anything else is labelled "Runtime
+            // Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Returns true only when three things hold: the name is bound, the bound object is the very
+     * component that fired, and its handler ran without throwing. A name with no binding is
+     * unregistered from delegation, so that event stops being routed here. A name bound to a
+     * different object just returns false.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean z = true;
+        SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentNameSymbol)) {
+            if (lookupInFormEnvironment(componentNameSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean x = this == component;
+                    // x is true only when the form itself fired the event. A PermissionException
+                    // thrown by a handler such as Web1 GotText goes to PermissionDenied. One
+                    // thrown by the form's own PermissionNeeded handler goes to processException
+                    // instead.
+                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    } else {
+                        processException(e);
+                    }
+                    z = false;
+                } catch (Throwable e2) {
+                    androidLogForm(e2.getMessage());
+                    e2.printStackTrace();
+                    processException(e2);
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        boolean x = true;
+        // The name is built from the runtime class. For example, a Button firing Click looks up
+        // any$Button$Click. An instance of a subclass uses its own simple name, not Button.
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(eventSymbol);
+        // The one-argument lookup returns Boolean.FALSE when nothing is bound. That is how a
+        // missing generic handler is detected, and the event is then ignored without error.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component first, then notAlreadyHandled as a Scheme
+                // boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this != component) {
+                    x = false;
+                }
+                // Same rule as in dispatchEvent: only a failure inside the form's own
+                // PermissionNeeded handler goes to processException.
+                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable e2) {
+                androidLogForm(e2.getMessage());
+                e2.printStackTrace();
+                processException(e2);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // An Exception from run() is reported, and setup continues with whatever run() managed
+            // to queue before it failed.
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // Bouy stays null while run() executes. It points to this form only from here on.
+            Bouy = this;
+            // The form binds itself under Bouy before the component loop runs. GoogleMap1,
+            // Notifier1 and Web1 are queued with Bouy as their container name, and the loop finds
+            // it through this environment.
+            addToFormEnvironment(Lit0, this);
+            // Events are stored as (component . event) pairs. Registration does not depend on
+            // order, so this list is walked as it stands, without reversing.
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                events = eventPair.getCdr();
+            }
+            try {
+                // addToComponents puts each new entry at the front, so this list is newest-first.
+                // Reversing it restores the order of declaration, so a container is always made
+                // before the components that name it.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // This entry goes onto the front of global$Mnvars$Mnto$Mncreate after run() has
+                // queued its own globals. The list is reversed before evaluation, so
+                // *the-null-value* is bound last, after Lit3 and Lit10.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // Do-after-creation entries are Promises, and force evaluates each one. This form
+                // queues none; the REPL may. The reverse restores the order in which they were
+                // queued.
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair afterCreationPair;
+                    try {
+                        afterCreationPair = (Pair) afterCreation;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, afterCreation);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                    afterCreation = afterCreationPair.getCdr();
+                }
+                Object componentList = components;
+                while (componentList != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) componentList;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, componentList);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object comp$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object type = lists.cadr.apply1(componentInfo);
+                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) container$Mnname;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "lookup-in-form-environment", 0, container$Mnname);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // The type is a class name string and the container is the object found above.
+                    // The new object is then stored in the field of the same name. For example,
+                    // the entry for GoogleMap1 fills this.GoogleMap1, which run() had cleared.
+                    Object component = Invoke.make.apply2(type, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, comp$Mnname, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) comp$Mnname;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-form-environment", 0, comp$Mnname);
+                    }
+                    // This binding lets later entries use the component as their container. It
+                    // also lets dispatchEvent's identity check match events fired by this object.
+                    addToFormEnvironment(componentSymbol, component);
+                    componentList = componentPair.getCdr();
+                }
+                // Global variables are evaluated after all components exist and before any
+                // property thunk runs. Each value thunk is called once, and its result, not the
+                // thunk, is stored.
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair varValPair;
+                    try {
+                        varValPair = (Pair) varValPairs;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, varValPairs);
+                    }
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object val$Mnthunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    varValPairs = varValPair.getCdr();
+                }
+                // Property thunks run in a separate pass, so every component is already
+                // constructed when any thunk refers to another by name. A Boolean.FALSE in the
+                // fourth slot, as for all three components here, means there is nothing to apply.
+                Object initList = components;
+                while (initList != LList.Empty) {
+                    Pair initPair;
+                    try {
+                        initPair = (Pair) initList;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, initList);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    initList = initPair.getCdr();
+                }
+                // callInitialize runs last, in declaration order, after every property is in
+                // place. It reads each component back from its field by name.
+                Object initializeList = components;
+                while (initializeList != LList.Empty) {
+                    Pair initializePair;
+                    try {
+                        initializePair = (Pair) initializeList;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, initializeList);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object comp$Mnname = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, comp$Mnname));
+                    initializeList = initializePair.getCdr();
+                }
+            } catch (YailRuntimeError ex2) {
+                processException(ex2);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Each declaration below has two branches. In the REPL it is applied to the live form at once.
+     * Otherwise it is only queued, and $define performs the queued work later in a fixed order.
+     * Changing a declaration means changing both branches.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        Bouy = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // Lit3 holds the trimmed wind direction of the row being plotted; the range tests read it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+        // Lit10 starts as an empty list and receives the rows in Web1$GotText.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+        } else {
+            addToGlobalVars(Lit10, lambda$Fn3);
+        }
+        // The REPL binds the plotting procedure itself (Bouy$frame6's loop). The other branch
+        // queues a thunk whose value is the procedure (Bouy$frame7's loop).
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn28), $result);
+        } else {
+            addToGlobalVars(Lit13, lambda$Fn44);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit19, this.Bouy$Initialize);
+        } else {
+            addToFormEnvironment(Lit19, this.Bouy$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bouy", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit18);
+        }
+        // The three components have no designer properties, hence Boolean.FALSE in place of an
+        // init thunk.
+        this.GoogleMap1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit12, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit15, Lit12, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit17, this.GoogleMap1$OnMarkerClick);
+        } else {
+            addToFormEnvironment(Lit17, this.GoogleMap1$OnMarkerClick);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GoogleMap1", "OnMarkerClick");
+        } else {
+            addToEvents(Lit12, Lit16);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit656, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit35, Lit656, Boolean.FALSE);
+        }
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit21, Boolean.FALSE), $result);
+        } else {
+            addToComponents(Lit0, Lit25, Lit21, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit27, this.Web1$GotText);
+        } else {
+            addToFormEnvironment(Lit27, this.Web1$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+        } else {
+            addToEvents(Lit21, Lit26);
+        }
+        runtime.initRuntime();
+    }
+
+    static IntNum lambda3() {
+        return Lit4;
+    }
+
+    static Object lambda4() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * The plotting procedure as the REPL binds it: runs Bouy$frame6's loop from row Lit20.
+     */
+    static Object lambda29() throws Throwable {
+        Bouy$frame6 $heapFrame = new Bouy$frame6();
+        $heapFrame.$Count = Lit20;
+        return CallCC.callcc.apply1($heapFrame.cont$Fn29);
+    }
+
+    /**
+     * Value thunk queued for Lit13 outside the REPL: $define stores the procedure it returns.
+     */
+    static Procedure lambda45() {
+        return lambda$Fn45;
+    }
+
+    /**
+     * Same procedure as lambda29, running Bouy$frame7's copy of the loop.
+     */
+    static Object lambda46() throws Throwable {
+        Bouy$frame7 $heapFrame = new Bouy$frame7();
+        $heapFrame.$Count = Lit20;
+        return CallCC.callcc.apply1($heapFrame.cont$Fn46);
+    }
+
+    // Asks for the latest observations; the reply arrives in Web1$GotText.
+    public Object Bouy$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "https://www.ndbc.noaa.gov/data/latest_obs/latest_obs.txt", Lit6);
+        return runtime.callComponentMethod(Lit21, Lit23, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Stores the reply as a one-item list whose item 1 is the list of rows (item 1 of a row is its
+     * line), then plots it.
+     */
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        runtime.sanitizeComponentData($url);
+        runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseType);
+        Object $responseContent2 = runtime.sanitizeComponentData($responseContent);
+        runtime.setThisForm();
+        if ($responseContent2 instanceof Package) {
+            $responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit28), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent2), Lit31, "list from csv table")), Lit32, "make a list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    // Shows the readings of the station whose coordinates match the clicked marker (Bouy$frame14).
+    public Object GoogleMap1$OnMarkerClick(Object $markerId, Object $latitude, Object $longitude) throws Throwable {
+        Bouy$frame14 $heapFrame = new Bouy$frame14();
+        runtime.sanitizeComponentData($markerId);
+        $heapFrame.$latitude = runtime.sanitizeComponentData($latitude);
+        $heapFrame.$longitude = runtime.sanitizeComponentData($longitude);
+        runtime.setThisForm();
+        $heapFrame.$countMap = Lit20;
+        return CallCC.callcc.apply1($heapFrame.cont$Fn93);
+    }
+
+    public Bouy() {
+        // The second ModuleMethod argument picks the body in Bouy$frame, so each value must stay
+        // unique there. The last argument packs the argument counts as min | max << 12.
+        ModuleInfo.register(this);
+        Bouy$frame $instance = new Bouy$frame();
+        $instance.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit36, 4097);
+        this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit37, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit38, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit39, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit41, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit42, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit43, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit44, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit47, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit48, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, Lit49, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 15, Lit50, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit51, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit52, 8194);
+        ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
+        lambda$Fn1 = nullValueThunk;
+        this.$define = new ModuleMethod($instance, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
+        lambda$Fn28 = new ModuleMethod($instance, 22, Lit13, 0);
+        lambda$Fn45 = new ModuleMethod($instance, 23, Lit13, 0);
+        lambda$Fn44 = new ModuleMethod($instance, 24, null, 0);
+        this.Bouy$Initialize = new ModuleMethod($instance, 25, Lit19, 0);
+        this.GoogleMap1$OnMarkerClick = new ModuleMethod($instance, 26, Lit17, 12291);
+        this.Web1$GotText = new ModuleMethod($instance, 27, Lit27, 16388);
+        // The 28 direction-range tests of Bouy$frame6 (lambda31..44) and Bouy$frame7 (lambda48..61).
+        lambda$Fn30 = new ModuleMethod($instance, 28, null, 0);
+        lambda$Fn31 = new ModuleMethod($instance, 29, null, 0);
+        lambda$Fn32 = new ModuleMethod($instance, 30, null, 0);
+        lambda$Fn33 = new ModuleMethod($instance, 31, null, 0);
+        lambda$Fn34 = new ModuleMethod($instance, 32, null, 0);
+        lambda$Fn35 = new ModuleMethod($instance, 33, null, 0);
+        lambda$Fn36 = new ModuleMethod($instance, 34, null, 0);
+        lambda$Fn37 = new ModuleMethod($instance, 35, null, 0);
+        lambda$Fn38 = new ModuleMethod($instance, 36, null, 0);
+        lambda$Fn39 = new ModuleMethod($instance, 37, null, 0);
+        lambda$Fn40 = new ModuleMethod($instance, 38, null, 0);
+        lambda$Fn41 = new ModuleMethod($instance, 39, null, 0);
+        lambda$Fn42 = new ModuleMethod($instance, 40, null, 0);
+        lambda$Fn43 = new ModuleMethod($instance, 41, null, 0);
+        lambda$Fn47 = new ModuleMethod($instance, 42, null, 0);
+        lambda$Fn48 = new ModuleMethod($instance, 43, null, 0);
+        lambda$Fn49 = new ModuleMethod($instance, 44, null, 0);
+        lambda$Fn50 = new ModuleMethod($instance, 45, null, 0);
+        lambda$Fn51 = new ModuleMethod($instance, 46, null, 0);
+        lambda$Fn52 = new ModuleMethod($instance, 47, null, 0);
+        lambda$Fn53 = new ModuleMethod($instance, 48, null, 0);
+        lambda$Fn54 = new ModuleMethod($instance, 49, null, 0);
+        lambda$Fn55 = new ModuleMethod($instance, 50, null, 0);
+        lambda$Fn56 = new ModuleMethod($instance, 51, null, 0);
+        lambda$Fn57 = new ModuleMethod($instance, 52, null, 0);
+        lambda$Fn58 = new ModuleMethod($instance, 53, null, 0);
+        lambda$Fn59 = new ModuleMethod($instance, 54, null, 0);
+        lambda$Fn60 = new ModuleMethod($instance, 55, null, 0);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex = null;
+        try {
+            run($ctx);
+        } catch (Throwable ex) {
+            $ex = ex;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
