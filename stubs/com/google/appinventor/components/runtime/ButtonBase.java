@@ -49,6 +49,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
         }
     }
 
+    public String Image() {
+        return image;
+    }
+
     public void Text(String text) {
         view.setText(text);
     }
