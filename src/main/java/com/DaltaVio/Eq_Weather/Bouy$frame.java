@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * Runs the ModuleMethods that the Bouy constructor makes with this object as module: the form
  * plumbing (selectors 1-17), the thunks and handlers (18-27) and the 28 direction-range tests of
  * Bouy$frame6 and Bouy$frame7 (28-55). Every selector needs a case at its arity here; one that
- * falls through to ModuleBody recurses without end.
+ * falls through to ModuleBody ends in its error for an unknown selector.
  */
 public class Bouy$frame extends ModuleBody {
     Bouy $main;

@@ -58,7 +58,7 @@ public class Windty$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // One case per no-argument ModuleMethod of the Windty constructor. A selector left out
-    // here would bounce between ModuleBody.apply0 and applyN without end.
+    // here would end in ModuleBody's error for an unknown selector.
     switch (moduleMethod.selector) {
     case 18:
       return Windty.theNullValue();
