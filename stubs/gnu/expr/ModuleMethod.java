@@ -7,7 +7,7 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    protected final int numArgs;
+    private final int numArgs;
     private final Object name;
     private final java.util.HashMap<Object, Object> properties = new java.util.HashMap<>();
 
@@ -20,10 +20,6 @@ public class ModuleMethod extends Procedure {
 
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
-    }
-
-    public int numArgs() {
-        return numArgs;
     }
 
     @Override

@@ -1,0 +1,142 @@
+package com.DaltaVio.Eq_Weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.youngandroid.runtime;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SatelliteTest {
+    private static final String GOES = "https://cdn.star.nesdis.noaa.gov/GOES16/ABI/";
+
+    /** Opens the screen with location allowed and the random draw seeded (12345 draws 2, 42 draws 4). */
+    private static Satellite open(long seed) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        runtime.random.setSeed(seed);
+        return Screens.open(Satellite.class, new Intent());
+    }
+
+    /** Reports a position to the screen, as the GPS would. */
+    private static void move(Satellite screen, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String page(Satellite screen) {
+        return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
+    }
+
+    private static String label(Satellite screen) {
+        return ((TextView) screen.headerLBL.getView()).getText().toString();
+    }
+
+    private static void pick(ListPicker picker, int item) {
+        picker.getView().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item - 1);
+    }
+
+    @Test
+    public void openingWithNothingStoredShowsTheCaribbeanSectorAndAStoredLongitudeChoosesAnother() throws Exception {
+        Satellite screen = open(42);
+        assertEquals(GOES + "SECTOR/SMV/GEOCOLOR/GOES16-SMV-GEOCOLOR-600x600.gif", page(screen));
+        assertEquals(2, screen.viewLP.SelectionIndex());
+        assertEquals("Caribbean", screen.viewLP.Selection());
+        assertEquals(">>Change the view with the buttons above<<", label(screen));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        screen.Tiny_DB1.StoreValue("LastLong", -80);
+        screen = open(42);
+        assertEquals(GOES + "SECTOR/SE/GEOCOLOR/GOES16-SE-GEOCOLOR-600x600.gif", page(screen));
+        assertEquals(1, screen.viewLP.SelectionIndex());
+    }
+
+    @Test
+    public void aLocationChangeIsStoredAndChoosesThePageOfTheNextOpening() throws Throwable {
+        Satellite screen = open(42);
+        move(screen, 21.3, -157.8);
+        assertEquals(-157.8, ((Number) screen.Tiny_DB1.GetValue("LastLong", "")).doubleValue(), 0);
+        assertEquals(21.3, ((Number) screen.Tiny_DB1.GetValue("LastLat", "")).doubleValue(), 0);
+        screen = open(42);
+        assertEquals("https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/HI/GEOCOLOR/GOES17-HI-GEOCOLOR-600x600.gif",
+                page(screen));
+        assertEquals(6, screen.viewLP.SelectionIndex());
+    }
+
+    @Test
+    public void theViewPickerNamesTheRegionAndLoadsItsColourImage() {
+        Satellite screen = open(42);
+        pick(screen.viewLP, 2);
+        assertEquals("Caribbean Color.  Change channel above.", label(screen));
+        assertEquals(GOES + "GIFS/GOES16-CAR-GEOCOLOR-1000x1000.gif", page(screen));
+    }
+
+    @Test
+    public void theChannelPickerLoadsTheRegionsChannelOrWithNoRegionAsksForOne() {
+        Satellite screen = open(42);
+        pick(screen.waveLP, 4);
+        assertEquals("Caribbean Cloud Tops", label(screen));
+        assertEquals(GOES + "GIFS/GOES16-CAR-13-1000x1000.gif", page(screen));
+        // A stored longitude that is no number stops the opening before it chooses a region.
+        screen.Tiny_DB1.StoreValue("LastLong", "west");
+        screen = open(42);
+        assertEquals("Bad arguments to <=", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        pick(screen.waveLP, 4);
+        assertEquals(" Cloud Tops", label(screen));
+        assertEquals("Please select the viewing region first.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theScreensPickerOpensEachScreenWithItsStartValue() {
+        Satellite screen = open(42);
+        String[] expected = {"none", "Flu 1", "Flu 2", "Bouy", "Flu 3", "Screen1"};
+        for (int item = 1; item <= expected.length; item++) {
+            pick(screen.screenLP, item);
+            assertEquals("item " + item, expected[item - 1], Screens.started(screen));
+        }
+    }
+
+    @Test
+    public void theDataHogReminderShowsOnlyWhenTheDrawIsTwo() {
+        open(12345);
+        assertEquals("Remember, the Satellite screen is a data hog, use it with WIFI or unlimited data.",
+                ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        open(42);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aComponentErrorOffersToTryAgainOrQuitAndQuitClosesTheScreen() {
+        Satellite screen = open(42);
+        for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            screen.dispatchErrorOccurredEvent(screen.Web_Viewer1, "GoToUrl", 1101, "Unable to load");
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Error Occurred", shadowOf(dialog).getTitle());
+            assertEquals("Error 1101 has occurred.  Unable to load.  If it doesn't resolve in the next try, "
+                    + "you will need to quit.", shadowOf(dialog).getMessage());
+            assertEquals(button == AlertDialog.BUTTON_POSITIVE ? "Try again" : "Quit", dialog.getButton(button).getText());
+            dialog.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(button == AlertDialog.BUTTON_NEGATIVE, screen.isFinishing());
+        }
+    }
+}
