@@ -70,6 +70,21 @@ public class SatelliteTest {
     }
 
     @Test
+    public void theStoredLongitudeChoosesTheSectorAndViewByTheSameLadder() {
+        // Each rung holds from its bound up: the bound itself, then a point just below it.
+        double[] longitudes = {36, -66, -66.5, -86, -86.5, -92, -92.5, -102, -102.5, -113, -113.5, -133, -133.5, 144.8};
+        String[] sectors = {"PR", "PR", "SE", "SE", "SMV", "SMV", "SP", "SP", "sr", "sr", "WUS", "WUS", "HI", "ne"};
+        int[] views = {7, 7, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 8};
+        for (int i = 0; i < longitudes.length; i++) {
+            Satellite screen = open(42);
+            screen.Tiny_DB1.StoreValue("LastLong", longitudes[i]);
+            screen = open(42);
+            String seen = page(screen).replaceAll(".*/SECTOR/([A-Za-z]+)/.*", "$1") + " " + screen.viewLP.SelectionIndex();
+            assertEquals("LastLong " + longitudes[i], sectors[i] + " " + views[i], seen);
+        }
+    }
+
+    @Test
     public void aLocationChangeIsStoredAndChoosesThePageOfTheNextOpening() throws Throwable {
         Satellite screen = open(42);
         move(screen, 21.3, -157.8);
