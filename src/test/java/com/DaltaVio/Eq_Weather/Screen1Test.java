@@ -65,7 +65,7 @@ public class Screen1Test {
         Screen1 screen = start(Screens.serve(Files.createTempDirectory("no-index")));
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Not Online?", dialog.getTitle());
-        assertEquals("Looks like you are not online, you need to turn on WIFI or data to proceed.", dialog.getMessage());
+        assertEquals("Looks like you are not online, you need to turn on WIFI or data to proceed.", dialog.getMessage().toString());
         assertEquals("OK", ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).getText());
         for (View button : List.of(screen.bouyBUT.getView(), screen.fluBUT.getView(), screen.satBUT.getView())) {
             button.performClick();

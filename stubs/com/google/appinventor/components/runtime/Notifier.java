@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.text.Html;
 import android.widget.Toast;
 
 public class Notifier implements Component {
@@ -22,8 +23,10 @@ public class Notifier implements Component {
         backgroundColor = argb;
     }
 
+    /** The message may hold HTML tags (<B>, <BR>), which are applied. */
     public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+        new AlertDialog.Builder(form).setTitle(title).setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
+                .setPositiveButton(buttonText, null).show();
     }
 
     /** Fires AfterChoosing with the text of the button chosen. */
