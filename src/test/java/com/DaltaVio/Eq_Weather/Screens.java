@@ -43,10 +43,12 @@ final class Screens {
         return value == null ? name : name + " " + value;
     }
 
-    /** Waits for a reply posted to the main thread by a background request, then runs it. */
+    /** Waits for the screen's web requests to end, then runs the replies they posted to the main thread. */
     static void awaitReply() throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            Thread.sleep(10);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("Web.Get")) {
+                thread.join(10000);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -49,7 +49,7 @@ public class Web implements Component {
                 main.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101,
                         "Unable to get a response with the specified URL: " + requested));
             }
-        }).start();
+        }, "Web.Get").start();
     }
 
     public void GotText(String url, int responseCode, String responseType, String responseContent) {
