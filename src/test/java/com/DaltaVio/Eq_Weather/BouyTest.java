@@ -40,10 +40,7 @@ public class BouyTest {
     /** Opens Bouy from Screen1's bouyBUT, as the app does, and lets the observations arrive. */
     private Bouy open(Path sites) throws Exception {
         server = Screens.serve(sites);
-        Screen1 home = Screens.open(Screen1.class, new Intent());
-        Screens.awaitReply();
-        home.bouyBUT.getView().performClick();
-        Bouy bouy = (Bouy) Screens.follow(home);
+        Bouy bouy = (Bouy) Screens.fromHome("bouyBUT");
         Screens.awaitReply();
         return bouy;
     }

@@ -7,18 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.ButtonBase;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.ListPicker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import sites.SiteServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,40 +46,12 @@ public class FluTest {
         return page(flu) + (picker ? " +picker" : "") + (label ? " +label" : "");
     }
 
-    static void pick(ListPicker picker, int item) {
-        picker.getView().performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Reports a component error as a component does, then chooses the dialog's button. */
-    static AlertDialog error(Form screen, Component component, int button) {
-        screen.dispatchErrorOccurredEvent(component, "GoToUrl", 1101, "Unable to load");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Error Occurred", shadowOf(dialog).getTitle());
-        assertEquals("Error 1101 has occurred.  Unable to load.  If it doesn't resolve in the next try, "
-                + "you will need to quit.", shadowOf(dialog).getMessage());
-        assertEquals("Try again", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
-        assertEquals("Quit", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
-    }
-
-    /** Opens Screen1 (online), clicks its button and opens the screen it starts. */
-    static Form fromHome(String button) throws Exception {
-        Screen1 home = Screens.open(Screen1.class, new Intent());
-        Screens.awaitReply();
-        ((ButtonBase) Screen1.class.getField(button).get(home)).getView().performClick();
-        return (Form) Screens.follow(home);
-    }
-
     @Test
     public void screen1ButtonsOpenFluOnTheirPages() throws Exception {
         try (SiteServer sites = Screens.serve(SiteServer.DEFAULT_ROOT)) {
-            assertEquals(WINDY, seen((Flu) fromHome("windyBUT")));
-            assertEquals(QUAKES, seen((Flu) fromHome("quakeBUT")));
-            Flu flu = (Flu) fromHome("fluBUT");
+            assertEquals(WINDY, seen((Flu) Screens.fromHome("windyBUT")));
+            assertEquals(QUAKES, seen((Flu) Screens.fromHome("quakeBUT")));
+            Flu flu = (Flu) Screens.fromHome("fluBUT");
             assertEquals(CDC + "main.html +picker +label", seen(flu));
             assertEquals("More Flu", ((TextView) flu.fluLP.getView()).getText());
             assertEquals("Influenza Activity", ((TextView) flu.fluLBL.getView()).getText());
@@ -101,7 +68,7 @@ public class FluTest {
     @Test
     public void moreFluGoesToTheSiteAndNamesIt() {
         Flu flu = open("3");
-        pick(flu.fluLP, 2);
+        Screens.pick(flu.fluLP, 2);
         assertEquals("https://www.cdc.gov/flu/weekly/weeklyarchives2019-2020/images/WHONPHL01_small.gif", page(flu));
         assertEquals("Positive Lab Tests", ((TextView) flu.fluLBL.getView()).getText());
     }
@@ -112,7 +79,7 @@ public class FluTest {
         String[] expected = {"Satellite", WINDY, QUAKES, "Bouy",
             CDC + "FluView8.html +picker +label", "Windty", "Screen1"};
         for (int item = 1; item <= 7; item++) {
-            pick(flu.screenLP, item);
+            Screens.pick(flu.screenLP, item);
             String started = Screens.started(flu);
             assertEquals("item " + item, expected[item - 1], started.equals("none") ? seen(flu) : started);
         }
@@ -121,10 +88,10 @@ public class FluTest {
     @Test
     public void errorOffersTryAgainOrQuit() {
         Flu flu = open("1");
-        AlertDialog dialog = error(flu, flu.Web_Viewer1, AlertDialog.BUTTON_POSITIVE);
+        AlertDialog dialog = Screens.error(flu, flu.Web_Viewer1, AlertDialog.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertFalse(flu.isFinishing());
-        error(flu, flu.Web_Viewer1, AlertDialog.BUTTON_NEGATIVE);
+        Screens.error(flu, flu.Web_Viewer1, AlertDialog.BUTTON_NEGATIVE);
         assertTrue(flu.isFinishing());
     }
 }

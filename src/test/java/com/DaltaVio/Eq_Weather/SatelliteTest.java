@@ -1,7 +1,9 @@
 package com.DaltaVio.Eq_Weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,7 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +52,6 @@ public class SatelliteTest {
         return ((TextView) screen.headerLBL.getView()).getText().toString();
     }
 
-    private static void pick(ListPicker picker, int item) {
-        picker.getView().performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item - 1);
-    }
-
     @Test
     public void openingWithNothingStoredShowsTheCaribbeanSectorAndAStoredLongitudeChoosesAnother() throws Exception {
         Satellite screen = open(42);
@@ -75,10 +72,10 @@ public class SatelliteTest {
         double[] longitudes = {36, -66, -66.5, -86, -86.5, -92, -92.5, -102, -102.5, -113, -113.5, -133, -133.5, 144.8};
         String[] sectors = {"PR", "PR", "SE", "SE", "SMV", "SMV", "SP", "SP", "sr", "sr", "WUS", "WUS", "HI", "ne"};
         int[] views = {7, 7, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 8};
+        TinyDB store = open(42).Tiny_DB1;
         for (int i = 0; i < longitudes.length; i++) {
+            store.StoreValue("LastLong", longitudes[i]);
             Satellite screen = open(42);
-            screen.Tiny_DB1.StoreValue("LastLong", longitudes[i]);
-            screen = open(42);
             String seen = page(screen).replaceAll(".*/SECTOR/([A-Za-z]+)/.*", "$1") + " " + screen.viewLP.SelectionIndex();
             assertEquals("LastLong " + longitudes[i], sectors[i] + " " + views[i], seen);
         }
@@ -99,7 +96,7 @@ public class SatelliteTest {
     @Test
     public void theViewPickerNamesTheRegionAndLoadsItsColourImage() {
         Satellite screen = open(42);
-        pick(screen.viewLP, 2);
+        Screens.pick(screen.viewLP, 2);
         assertEquals("Caribbean Color.  Change channel above.", label(screen));
         assertEquals(GOES + "GIFS/GOES16-CAR-GEOCOLOR-1000x1000.gif", page(screen));
     }
@@ -107,14 +104,14 @@ public class SatelliteTest {
     @Test
     public void theChannelPickerLoadsTheRegionsChannelOrWithNoRegionAsksForOne() {
         Satellite screen = open(42);
-        pick(screen.waveLP, 4);
+        Screens.pick(screen.waveLP, 4);
         assertEquals("Caribbean Cloud Tops", label(screen));
         assertEquals(GOES + "GIFS/GOES16-CAR-13-1000x1000.gif", page(screen));
         // A stored longitude that is no number stops the opening before it chooses a region.
         screen.Tiny_DB1.StoreValue("LastLong", "west");
         screen = open(42);
         assertEquals("Bad arguments to <=", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        pick(screen.waveLP, 4);
+        Screens.pick(screen.waveLP, 4);
         assertEquals(" Cloud Tops", label(screen));
         assertEquals("Please select the viewing region first.", ShadowToast.getTextOfLatestToast());
     }
@@ -124,7 +121,7 @@ public class SatelliteTest {
         Satellite screen = open(42);
         String[] expected = {"none", "Flu 1", "Flu 2", "Bouy", "Flu 3", "Screen1"};
         for (int item = 1; item <= expected.length; item++) {
-            pick(screen.screenLP, item);
+            Screens.pick(screen.screenLP, item);
             assertEquals("item " + item, expected[item - 1], Screens.started(screen));
         }
     }
@@ -142,16 +139,9 @@ public class SatelliteTest {
     @Test
     public void aComponentErrorOffersToTryAgainOrQuitAndQuitClosesTheScreen() {
         Satellite screen = open(42);
-        for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-            screen.dispatchErrorOccurredEvent(screen.Web_Viewer1, "GoToUrl", 1101, "Unable to load");
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals("Error Occurred", shadowOf(dialog).getTitle());
-            assertEquals("Error 1101 has occurred.  Unable to load.  If it doesn't resolve in the next try, "
-                    + "you will need to quit.", shadowOf(dialog).getMessage());
-            assertEquals(button == AlertDialog.BUTTON_POSITIVE ? "Try again" : "Quit", dialog.getButton(button).getText());
-            dialog.getButton(button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(button == AlertDialog.BUTTON_NEGATIVE, screen.isFinishing());
-        }
+        assertFalse(Screens.error(screen, screen.Web_Viewer1, AlertDialog.BUTTON_POSITIVE).isShowing());
+        assertFalse(screen.isFinishing());
+        Screens.error(screen, screen.Web_Viewer1, AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(screen.isFinishing());
     }
 }

@@ -1,16 +1,25 @@
 package com.DaltaVio.Eq_Weather;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.ButtonBase;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ListPicker;
 import java.nio.file.Path;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import sites.SiteServer;
 
-/** What the screen tests share: the stand-in sites, opening a screen, and waiting for a reply. */
+/**
+ * What the screen tests share: the stand-in sites, opening a screen, waiting for a reply, picking
+ * from a list and answering the error dialog.
+ */
 final class Screens {
     private Screens() {
     }
@@ -51,5 +60,34 @@ final class Screens {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the list picker and chooses its item (from 1). */
+    static void pick(ListPicker picker, int item) {
+        picker.getView().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Reports a component error as a component does, then chooses the dialog's button. */
+    static AlertDialog error(Form screen, Component component, int button) {
+        screen.dispatchErrorOccurredEvent(component, "GoToUrl", 1101, "Unable to load");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Error Occurred", shadowOf(dialog).getTitle());
+        assertEquals("Error 1101 has occurred.  Unable to load.  If it doesn't resolve in the next try, "
+                + "you will need to quit.", shadowOf(dialog).getMessage());
+        assertEquals("Try again", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+        assertEquals("Quit", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText());
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    /** Opens Screen1 (online), clicks its button and opens the screen it starts. */
+    static Form fromHome(String button) throws Exception {
+        Screen1 home = open(Screen1.class, new Intent());
+        awaitReply();
+        ((ButtonBase) Screen1.class.getField(button).get(home)).getView().performClick();
+        return (Form) follow(home);
     }
 }

@@ -26,7 +26,7 @@ public class WindtyTest {
     @Test
     public void radarButtonOpensTheFullLoopWithoutTitleBar() throws Exception {
         try (SiteServer sites = Screens.serve(SiteServer.DEFAULT_ROOT)) {
-            Windty windty = (Windty) FluTest.fromHome("radarBUT");
+            Windty windty = (Windty) Screens.fromHome("radarBUT");
             assertEquals(RADAR + "full_loop.php", page(windty));
             assertFalse(windty.getActionBar().isShowing());
         } finally {
@@ -39,7 +39,7 @@ public class WindtyTest {
         Windty windty = Screens.open(Windty.class, new Intent());
         String[][] expected = {{"1", "northeast"}, {"9", "hawaii"}, {"13", "full"}};
         for (String[] region : expected) {
-            FluTest.pick(windty.regionLP, Integer.parseInt(region[0]));
+            Screens.pick(windty.regionLP, Integer.parseInt(region[0]));
             assertEquals(RADAR + region[1] + "_loop.php", page(windty));
         }
         assertArrayEquals(new String[] {"Northeast", "Southeast", "Great Lakes", "South Mississippi", "North Rockies",
@@ -53,7 +53,7 @@ public class WindtyTest {
         Windty windty = Screens.open(Windty.class, new Intent());
         String[] expected = {"Satellite", "Flu 1", "Flu 2", "Bouy", "Flu 3", "none", "Screen1"};
         for (int item = 1; item <= 7; item++) {
-            FluTest.pick(windty.screenLP, item);
+            Screens.pick(windty.screenLP, item);
             assertEquals("item " + item, expected[item - 1], Screens.started(windty));
         }
         assertEquals(RADAR + "full_loop.php", page(windty));
@@ -62,9 +62,9 @@ public class WindtyTest {
     @Test
     public void errorOffersTryAgainOrQuit() {
         Windty windty = Screens.open(Windty.class, new Intent());
-        assertFalse(FluTest.error(windty, windty.Web_Viewer1, AlertDialog.BUTTON_POSITIVE).isShowing());
+        assertFalse(Screens.error(windty, windty.Web_Viewer1, AlertDialog.BUTTON_POSITIVE).isShowing());
         assertFalse(windty.isFinishing());
-        FluTest.error(windty, windty.Web_Viewer1, AlertDialog.BUTTON_NEGATIVE);
+        Screens.error(windty, windty.Web_Viewer1, AlertDialog.BUTTON_NEGATIVE);
         assertTrue(windty.isFinishing());
     }
 }
