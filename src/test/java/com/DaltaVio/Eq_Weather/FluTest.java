@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import sites.SiteServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,7 @@ public class FluTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void screen1ButtonsOpenFluOnTheirPages() throws Exception {
         try (SiteServer sites = Screens.serve(SiteServer.DEFAULT_ROOT)) {
             assertEquals(WINDY, seen((Flu) Screens.fromHome("windyBUT")));
@@ -55,6 +57,7 @@ public class FluTest {
             assertEquals(CDC + "main.html +picker +label", seen(flu));
             assertEquals("More Flu", ((TextView) flu.fluLP.getView()).getText());
             assertEquals("Influenza Activity", ((TextView) flu.fluLBL.getView()).getText());
+            Screens.assertWordsFit(flu.fluLP, flu.screenLP);
         } finally {
             System.clearProperty("web.base");
         }

@@ -20,6 +20,7 @@ import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,12 +54,14 @@ public class SatelliteTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void openingWithNothingStoredShowsTheCaribbeanSectorAndAStoredLongitudeChoosesAnother() throws Exception {
         Satellite screen = open(42);
         assertEquals(GOES + "SECTOR/SMV/GEOCOLOR/GOES16-SMV-GEOCOLOR-600x600.gif", page(screen));
         assertEquals(2, screen.viewLP.SelectionIndex());
         assertEquals("Caribbean", screen.viewLP.Selection());
         assertEquals(">>Change the view with the buttons above<<", label(screen));
+        Screens.assertWordsFit(screen.viewLP, screen.waveLP, screen.screenLP);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         screen.Tiny_DB1.StoreValue("LastLong", -80);
         screen = open(42);

@@ -2,15 +2,18 @@ package com.DaltaVio.Eq_Weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.ButtonBase;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.After;
@@ -51,7 +54,7 @@ public class Screen1Test {
         for (int r = 0; r < table.getChildCount(); r++) {
             ViewGroup row = (ViewGroup) table.getChildAt(r);
             for (int c = 0; c < row.getChildCount(); c++) {
-                filled += row.getChildAt(c).getClass() == View.class ? 0 : 1;
+                filled += ((ViewGroup) row.getChildAt(c)).getChildCount();
             }
         }
         assertEquals(6, table.getChildCount());
@@ -86,14 +89,26 @@ public class Screen1Test {
     }
 
     @Test
-    public void whileOnlineEachButtonOpensItsScreen() throws Exception {
+    public void whileOnlineEachButtonShowsInItsCellAtItsSizeAndATapThereOpensItsScreen() throws Exception {
         Screen1 screen = start(Screens.serve(SiteServer.DEFAULT_ROOT));
-        String[][] expected = {{"bouyBUT", "Bouy"}, {"fluBUT", "Flu 3"}, {"quakeBUT", "Flu 2"},
-            {"windyBUT", "Flu 1"}, {"satBUT", "Satellite"}, {"radarBUT", "Windty"}};
+        // Button, row, column, place on the screen below the title bar (45% wide and 42% or 19% of
+        // 470 px high, or the picture's 80 px; satBUT 20% wide), screen opened.
+        String[][] expected = {{"bouyBUT", "0", "0", "Rect(0, 56 - 144, 253)", "Bouy"},
+            {"quakeBUT", "0", "2", "Rect(147, 56 - 291, 136)", "Flu 2"},
+            {"fluBUT", "2", "0", "Rect(0, 255 - 144, 344)", "Flu 3"},
+            {"windyBUT", "2", "2", "Rect(147, 255 - 291, 335)", "Flu 1"},
+            {"satBUT", "4", "0", "Rect(0, 346 - 64, 435)", "Satellite"},
+            {"radarBUT", "4", "2", "Rect(147, 346 - 291, 425)", "Windty"}};
+        ViewGroup table = (ViewGroup) screen.Table_Arrangement1.getView();
         for (String[] button : expected) {
-            ((com.google.appinventor.components.runtime.Button) screen.getClass().getField(button[0]).get(screen))
-                    .getView().performClick();
-            assertEquals(button[0], button[1], Screens.started(screen));
+            View view = ((ButtonBase) screen.getClass().getField(button[0]).get(screen)).getView();
+            ViewGroup row = (ViewGroup) table.getChildAt(Integer.parseInt(button[1]));
+            assertSame(button[0], row.getChildAt(Integer.parseInt(button[2])), view.getParent());
+            Rect place = new Rect();
+            view.getGlobalVisibleRect(place);
+            assertEquals(button[0], button[3], place.toString());
+            Screens.tap(screen, view);
+            assertEquals(button[0], button[4], Screens.started(screen));
         }
     }
 

@@ -1,12 +1,17 @@
 package com.DaltaVio.Eq_Weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.ButtonBase;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
@@ -67,6 +72,33 @@ final class Screens {
         picker.getView().performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item - 1);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view where it shows on the screen: a press and a release at its centre. */
+    static void tap(Activity screen, View view) {
+        Rect place = new Rect();
+        assertTrue(view.getGlobalVisibleRect(place));
+        touch(screen, MotionEvent.ACTION_DOWN, place.centerX(), place.centerY(), 0);
+        touch(screen, MotionEvent.ACTION_UP, place.centerX(), place.centerY(), 100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the screen a touch at a point of its window, at the time in milliseconds. */
+    static void touch(Activity screen, int action, int x, int y, long time) {
+        MotionEvent event = MotionEvent.obtain(0, time, action, x, y, 0);
+        screen.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Each button's words show whole: on one line, inside the button's padding. */
+    static void assertWordsFit(ButtonBase... buttons) {
+        for (ButtonBase button : buttons) {
+            TextView view = (TextView) button.getView();
+            String words = view.getText().toString();
+            assertEquals(words, 1, view.getLineCount());
+            assertTrue(words, view.getLayout().getHeight() <= view.getHeight() - view.getCompoundPaddingTop() - view.getCompoundPaddingBottom());
+            assertTrue(words, view.getLayout().getLineWidth(0) <= view.getWidth() - view.getCompoundPaddingLeft() - view.getCompoundPaddingRight());
+        }
     }
 
     /** Reports a component error as a component does, then chooses the dialog's button. */

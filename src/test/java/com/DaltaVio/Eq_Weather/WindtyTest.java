@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import sites.SiteServer;
 
@@ -24,11 +25,13 @@ public class WindtyTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void radarButtonOpensTheFullLoopWithoutTitleBar() throws Exception {
         try (SiteServer sites = Screens.serve(SiteServer.DEFAULT_ROOT)) {
             Windty windty = (Windty) Screens.fromHome("radarBUT");
             assertEquals(RADAR + "full_loop.php", page(windty));
             assertFalse(windty.getActionBar().isShowing());
+            Screens.assertWordsFit(windty.regionLP, windty.screenLP);
         } finally {
             System.clearProperty("web.base");
         }

@@ -33,6 +33,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
         face.setColor(argb);
         if (image.isEmpty()) {
             view.setBackground(face);
+            view.setPadding(0, 0, 0, 0);
         }
     }
 

@@ -1,24 +1,28 @@
 // Stand-in for App Inventor's map component backed by Google's map service, which is not rebuilt
-// here: each marker shows as a row with its icon, title and snippet, and tapping a row fires
-// OnMarkerClick(markerId, latitude, longitude).
+// here: each marker shows as a row with its icon, title and snippet in a list that scrolls, and
+// tapping a row fires OnMarkerClick(markerId, latitude, longitude).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class GoogleMap extends AndroidViewComponent {
-    private final LinearLayout view;
+    private final ScrollView view;
+    private final LinearLayout rows;
     private int markers;
 
     public GoogleMap(ComponentContainer container) {
         super(container);
-        view = new LinearLayout(form);
-        view.setOrientation(LinearLayout.VERTICAL);
+        view = new ScrollView(form);
+        rows = new LinearLayout(form);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        view.addView(rows);
         container.$add(this);
     }
 
@@ -41,7 +45,7 @@ public class GoogleMap extends AndroidViewComponent {
         row.addView(image);
         row.addView(text);
         row.setOnClickListener(v -> OnMarkerClick(id, latitude, longitude));
-        view.addView(row);
+        rows.addView(row);
         return id;
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for App Inventor's TableArrangement: a table of Rows x Columns cells; each child sits
-// in the cell of its Row and Column, and a child with no cell is not shown.
+// in the cell of its Row and Column at its own size, and a child with no cell is not shown.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import java.util.ArrayList;
@@ -58,10 +59,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         for (int r = 0; r < rows; r++) {
             TableRow tableRow = new TableRow(form);
             for (int c = 0; c < columns; c++) {
-                View cell = new View(form);
+                FrameLayout cell = new FrameLayout(form);
                 for (AndroidViewComponent child : children) {
-                    if (child.row() == r && child.column() == c) {
-                        cell = child.getView();
+                    if (child.row() == r && child.column() == c && cell.getChildCount() == 0) {
+                        cell.addView(child.getView());
                     }
                 }
                 tableRow.addView(cell);
