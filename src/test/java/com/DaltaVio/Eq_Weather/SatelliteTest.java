@@ -1,5 +1,6 @@
 package com.DaltaVio.Eq_Weather;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +37,22 @@ public class SatelliteTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         runtime.random.setSeed(seed);
         return Screens.open(Satellite.class, new Intent());
+    }
+
+    /** Opens the screen as on a first start: it asks for the location, and the user answers. */
+    private static Satellite openAndAnswer(boolean granted) {
+        runtime.random.setSeed(42);
+        Satellite screen = Screens.open(Satellite.class, new Intent());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** Reports a position to the screen, as the GPS would. */
@@ -85,15 +104,23 @@ public class SatelliteTest {
     }
 
     @Test
-    public void aLocationChangeIsStoredAndChoosesThePageOfTheNextOpening() throws Throwable {
-        Satellite screen = open(42);
-        move(screen, 21.3, -157.8);
-        assertEquals(-157.8, ((Number) screen.Tiny_DB1.GetValue("LastLong", "")).doubleValue(), 0);
-        assertEquals(21.3, ((Number) screen.Tiny_DB1.GetValue("LastLat", "")).doubleValue(), 0);
+    public void onAFirstStartTheLocationIsAskedForThenStoredAndChoosesThePageOfTheNextOpening() throws Throwable {
+        Satellite screen = openAndAnswer(true);
+        move(screen, 47.6, -122.3);
+        assertEquals(-122.3, ((Number) screen.Tiny_DB1.GetValue("LastLong", "")).doubleValue(), 0);
+        assertEquals(47.6, ((Number) screen.Tiny_DB1.GetValue("LastLat", "")).doubleValue(), 0);
         screen = open(42);
-        assertEquals("https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/HI/GEOCOLOR/GOES17-HI-GEOCOLOR-600x600.gif",
-                page(screen));
-        assertEquals(6, screen.viewLP.SelectionIndex());
+        assertEquals("WUS 5", page(screen).replaceAll(".*/SECTOR/([A-Za-z]+)/.*", "$1") + " " + screen.viewLP.SelectionIndex());
+    }
+
+    @Test
+    public void refusingTheLocationShowsError908() {
+        Satellite screen = openAndAnswer(false);
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Error Occurred", dialog.getTitle());
+        assertTrue(dialog.getMessage().toString(), dialog.getMessage().toString().startsWith(
+                "Error 908 has occurred.  The permission android.permission.ACCESS_FINE_LOCATION has been denied."));
+        assertFalse(screen.isFinishing());
     }
 
     @Test

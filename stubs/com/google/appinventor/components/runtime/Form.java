@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's Form: a screen. onCreate builds its components through the
 // compiled $define and fires Initialize; its properties act on the activity's window, title bar
-// and options menu; it opens and closes screens and reports component errors.
+// and options menu; it opens and closes screens, asks the user for permissions and reports
+// component errors.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -15,6 +17,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -23,6 +28,8 @@ public class Form extends AppInventorCompatActivity
     /** The intent extra that carries a screen's start value, as JSON text. */
     public static final String START_VALUE = "APP_INVENTOR_START";
     private static Form activeForm;
+    private final Map<Integer, Consumer<Boolean>> permissionAnswers = new HashMap<>();
+    private int permissionRequests;
 
     private LinearLayout layout;
     private String aboutScreen = "";
@@ -93,6 +100,20 @@ public class Form extends AppInventorCompatActivity
             initialize.invoke(component);
         } catch (InvocationTargetException e) {
             throw e.getCause();
+        }
+    }
+
+    /** Asks the user for the permission; whether it is granted goes to the answer. */
+    public void askPermission(String permissionName, Consumer<Boolean> answer) {
+        permissionAnswers.put(++permissionRequests, answer);
+        requestPermissions(new String[] {permissionName}, permissionRequests);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Consumer<Boolean> answer = permissionAnswers.remove(requestCode);
+        if (answer != null) {
+            answer.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's LocationSensor, on Android's LocationManager: while Enabled, each
 // location that the GPS or network provider reports (after DistanceInterval metres) fires
-// LocationChanged(latitude, longitude, altitude, speed).
+// LocationChanged(latitude, longitude, altitude, speed). Without the location permission it first
+// asks the user for it, and fires PermissionDenied when the user refuses.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ public class LocationSensor implements Component, LocationListener {
     private final Form form;
     private final LocationManager manager;
     private boolean enabled;
+    private boolean asking;
     private int distanceInterval = 5;
     private Location last;
 
@@ -60,7 +62,17 @@ public class LocationSensor implements Component, LocationListener {
             return;
         }
         if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            form.PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
+            if (!asking) {
+                asking = true;
+                form.askPermission(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
+                    asking = false;
+                    if (granted) {
+                        listen();
+                    } else {
+                        form.PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
+                    }
+                });
+            }
             return;
         }
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
