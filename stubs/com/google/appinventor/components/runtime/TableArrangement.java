@@ -61,7 +61,8 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
             for (int c = 0; c < columns; c++) {
                 FrameLayout cell = new FrameLayout(form);
                 for (AndroidViewComponent child : children) {
-                    if (child.row() == r && child.column() == c && cell.getChildCount() == 0) {
+                    if (child.row() == r && child.column() == c) {
+                        cell.removeAllViews();
                         cell.addView(child.getView());
                     }
                 }
