@@ -2556,7 +2556,7 @@ public class Satellite extends Form implements Runnable {
                     "https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/tpw/08/GOES17-TPW-08-900x540.gif"),
                     "https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/HI/08/GOES17-HI-08-600x600.gif",
                     "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_02&width=1020&height=720&number_of_images_to_display=36",
-                    "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_02&width=1020&height=720&number_of_images_to_display=36",
+                    "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_07&width=1020&height=720&number_of_images_to_display=36",
                     "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/tropics_band_08&width=1020&height=720&number_of_images_to_display=32"),
                     "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=08&length=24");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
@@ -2958,7 +2958,7 @@ public class Satellite extends Form implements Runnable {
                 "https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/tpw/08/GOES17-TPW-08-900x540.gif"),
                 "https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/HI/08/GOES17-HI-08-600x600.gif",
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_02&width=1020&height=720&number_of_images_to_display=36",
-                "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_02&width=1020&height=720&number_of_images_to_display=36",
+                "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_07&width=1020&height=720&number_of_images_to_display=36",
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/tropics_band_08&width=1020&height=720&number_of_images_to_display=32"),
                 "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=08&length=24");
         return runtime.callYailPrimitive(makeYailList, listHolder, listSite29, "make a list"); 

@@ -137,6 +137,16 @@ public class SatelliteTest {
         Screens.pick(screen.waveLP, 4);
         assertEquals("Caribbean Cloud Tops", label(screen));
         assertEquals(GOES + "GIFS/GOES16-CAR-13-1000x1000.gif", page(screen));
+        // Guam and Fiji/Tonga/Samoa each have their own sector on the water vapour channel.
+        String loop = "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_0";
+        String frames = "&width=1020&height=720&number_of_images_to_display=36";
+        Screens.pick(screen.viewLP, 7);
+        Screens.pick(screen.waveLP, 3);
+        assertEquals(loop + "2" + frames, page(screen));
+        Screens.pick(screen.viewLP, 8);
+        Screens.pick(screen.waveLP, 3);
+        assertEquals("Fiji/Tonga/Samoa Upper Level Water Vapor", label(screen));
+        assertEquals(loop + "7" + frames, page(screen));
         // A stored longitude that is no number stops the opening before it chooses a region.
         screen.Tiny_DB1.StoreValue("LastLong", "west");
         screen = open(42);
