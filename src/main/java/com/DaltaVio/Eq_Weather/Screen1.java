@@ -212,29 +212,29 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_SCREEN1;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod notOnlineThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod tableArrangement1ReplInit = null;
+    static ModuleMethod tableArrangement1Init = null;
+    static ModuleMethod bouyBUTReplInit = null;
+    static ModuleMethod bouyBUTInit = null;
+    static ModuleMethod fluBUTReplInit = null;
+    static ModuleMethod fluBUTInit = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod image2ReplInit = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod quakeBUTReplInit = null;
+    static ModuleMethod quakeBUTInit = null;
+    static ModuleMethod windyBUTReplInit = null;
+    static ModuleMethod windyBUTInit = null;
+    static ModuleMethod image3ReplInit = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod satBUTReplInit = null;
+    static ModuleMethod satBUTInit = null;
+    static ModuleMethod radarBUTReplInit = null;
+    static ModuleMethod radarBUTInit = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
                 // This entry goes onto the front of global$Mnvars$Mnto$Mncreate after run() has
                 // queued its own globals. The list is reversed before evaluation, so
                 // *the-null-value* is bound last, after g$NotOnline.
-                addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Do-after-creation entries are Promises, and force evaluates each one. They run
                 // before any component object exists, so in this form they only set properties of
                 // Screen1 itself. The reverse again restores the order in which they were queued.
@@ -838,7 +838,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NOT_ONLINE, INT_0), $result);
         } else {
-            addToGlobalVars(SYM_G_NOT_ONLINE, thunk2);
+            addToGlobalVars(SYM_G_NOT_ONLINE, notOnlineThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Current Conditions", SYM_TEXT);
@@ -852,7 +852,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The Screen1 properties are wrapped in a Promise so they run exactly once, when
             // $define forces the queue, before any component is created.
-            addToFormDoAfterCreation(new Promise(thunk3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -868,17 +868,17 @@ public class Screen1 extends Form implements Runnable {
         // the object is made.
         this.Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TABLE_ARRANGEMENT, SYM_TABLE_ARRANGEMENT1, thunk4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TABLE_ARRANGEMENT, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInit), $result);
         } else {
             // Table_Arrangement1 must be queued before its children, because $define creates
             // components in queue order and the children find it by name.
-            addToComponents(SYM_SCREEN1, TYPE_TABLE_ARRANGEMENT_DEFERRED, SYM_TABLE_ARRANGEMENT1, thunk5);
+            addToComponents(SYM_SCREEN1, TYPE_TABLE_ARRANGEMENT_DEFERRED, SYM_TABLE_ARRANGEMENT1, tableArrangement1Init);
         }
         this.bouyBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_BOUY, SYM_BOUY_BUT, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_BOUY, SYM_BOUY_BUT, bouyBUTReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_BOUY_DEFERRED, SYM_BOUY_BUT, thunk7);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_BOUY_DEFERRED, SYM_BOUY_BUT, bouyBUTInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOUY_BUT_CLICK, this.bouyBUT$Click);
@@ -892,9 +892,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.fluBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_FLU, SYM_FLU_BUT, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_FLU, SYM_FLU_BUT, fluBUTReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_FLU_DEFERRED, SYM_FLU_BUT, thunk9);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_FLU_DEFERRED, SYM_FLU_BUT, fluBUTInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_FLU_BUT_CLICK, this.fluBUT$Click);
@@ -908,21 +908,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_1, SYM_IMAGE1, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_1, SYM_IMAGE1, image1ReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_1_DEFERRED, SYM_IMAGE1, thunk11);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_1_DEFERRED, SYM_IMAGE1, image1Init);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_2, SYM_IMAGE2, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_2, SYM_IMAGE2, image2ReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_2_DEFERRED, SYM_IMAGE2, thunk13);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_2_DEFERRED, SYM_IMAGE2, image2Init);
         }
         this.quakeBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_QUAKE, SYM_QUAKE_BUT, thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_QUAKE, SYM_QUAKE_BUT, quakeBUTReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_QUAKE_DEFERRED, SYM_QUAKE_BUT, thunk15);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_QUAKE_DEFERRED, SYM_QUAKE_BUT, quakeBUTInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_QUAKE_BUT_CLICK, this.quakeBUT$Click);
@@ -936,9 +936,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.windyBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_WINDY, SYM_WINDY_BUT, thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_WINDY, SYM_WINDY_BUT, windyBUTReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_WINDY_DEFERRED, SYM_WINDY_BUT, thunk17);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_WINDY_DEFERRED, SYM_WINDY_BUT, windyBUTInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WINDY_BUT_CLICK, this.windyBUT$Click);
@@ -952,15 +952,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_3, SYM_IMAGE3, thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_3, SYM_IMAGE3, image3ReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_3_DEFERRED, SYM_IMAGE3, thunk19);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_IMAGE_3_DEFERRED, SYM_IMAGE3, image3Init);
         }
         this.satBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_SAT, SYM_SAT_BUT, thunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_SAT, SYM_SAT_BUT, satBUTReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_SAT_DEFERRED, SYM_SAT_BUT, thunk21);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_SAT_DEFERRED, SYM_SAT_BUT, satBUTInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SAT_BUT_CLICK, this.satBUT$Click);
@@ -974,9 +974,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.radarBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_RADAR, SYM_RADAR_BUT, thunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_RADAR, SYM_RADAR_BUT, radarBUTReplInit), $result);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_RADAR_DEFERRED, SYM_RADAR_BUT, thunk23);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_BUTTON_RADAR_DEFERRED, SYM_RADAR_BUT, radarBUTInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RADAR_BUT_CLICK, this.radarBUT$Click);
@@ -1316,39 +1316,37 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+        nullValueThunk = new ModuleMethod($instance, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-        // thunk1 is the value thunk that $define queues for *the-null-value*.
-        thunk1 = nullValueThunk;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        thunk2 = new ModuleMethod($instance, 20, null, 0);
-        thunk3 = new ModuleMethod($instance, 21, null, 0);
+        notOnlineThunk = new ModuleMethod($instance, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod($instance, 21, null, 0);
         this.Screen1$Initialize = new ModuleMethod($instance, 22, SYM_SCREEN1_INITIALIZE, 0);
-        thunk4 = new ModuleMethod($instance, 23, null, 0);
-        thunk5 = new ModuleMethod($instance, 24, null, 0);
-        thunk6 = new ModuleMethod($instance, 25, null, 0);
-        thunk7 = new ModuleMethod($instance, 26, null, 0);
+        tableArrangement1ReplInit = new ModuleMethod($instance, 23, null, 0);
+        tableArrangement1Init = new ModuleMethod($instance, 24, null, 0);
+        bouyBUTReplInit = new ModuleMethod($instance, 25, null, 0);
+        bouyBUTInit = new ModuleMethod($instance, 26, null, 0);
         this.bouyBUT$Click = new ModuleMethod($instance, 27, SYM_BOUY_BUT_CLICK, 0);
-        thunk8 = new ModuleMethod($instance, 28, null, 0);
-        thunk9 = new ModuleMethod($instance, 29, null, 0);
+        fluBUTReplInit = new ModuleMethod($instance, 28, null, 0);
+        fluBUTInit = new ModuleMethod($instance, 29, null, 0);
         this.fluBUT$Click = new ModuleMethod($instance, 30, SYM_FLU_BUT_CLICK, 0);
-        thunk10 = new ModuleMethod($instance, 31, null, 0);
-        thunk11 = new ModuleMethod($instance, 32, null, 0);
-        thunk12 = new ModuleMethod($instance, 33, null, 0);
-        thunk13 = new ModuleMethod($instance, 34, null, 0);
-        thunk14 = new ModuleMethod($instance, 35, null, 0);
-        thunk15 = new ModuleMethod($instance, 36, null, 0);
+        image1ReplInit = new ModuleMethod($instance, 31, null, 0);
+        image1Init = new ModuleMethod($instance, 32, null, 0);
+        image2ReplInit = new ModuleMethod($instance, 33, null, 0);
+        image2Init = new ModuleMethod($instance, 34, null, 0);
+        quakeBUTReplInit = new ModuleMethod($instance, 35, null, 0);
+        quakeBUTInit = new ModuleMethod($instance, 36, null, 0);
         this.quakeBUT$Click = new ModuleMethod($instance, 37, SYM_QUAKE_BUT_CLICK, 0);
-        thunk16 = new ModuleMethod($instance, 38, null, 0);
-        thunk17 = new ModuleMethod($instance, 39, null, 0);
+        windyBUTReplInit = new ModuleMethod($instance, 38, null, 0);
+        windyBUTInit = new ModuleMethod($instance, 39, null, 0);
         this.windyBUT$Click = new ModuleMethod($instance, 40, SYM_WINDY_BUT_CLICK, 0);
-        thunk18 = new ModuleMethod($instance, 41, null, 0);
-        thunk19 = new ModuleMethod($instance, 42, null, 0);
-        thunk20 = new ModuleMethod($instance, 43, null, 0);
-        thunk21 = new ModuleMethod($instance, 44, null, 0);
+        image3ReplInit = new ModuleMethod($instance, 41, null, 0);
+        image3Init = new ModuleMethod($instance, 42, null, 0);
+        satBUTReplInit = new ModuleMethod($instance, 43, null, 0);
+        satBUTInit = new ModuleMethod($instance, 44, null, 0);
         this.satBUT$Click = new ModuleMethod($instance, 45, SYM_SAT_BUT_CLICK, 0);
-        thunk22 = new ModuleMethod($instance, 46, null, 0);
-        thunk23 = new ModuleMethod($instance, 47, null, 0);
+        radarBUTReplInit = new ModuleMethod($instance, 46, null, 0);
+        radarBUTInit = new ModuleMethod($instance, 47, null, 0);
         this.radarBUT$Click = new ModuleMethod($instance, 48, SYM_RADAR_BUT_CLICK, 0);
         // Four arguments, matching url, response code, response type and content.
         this.Web1$GotText = new ModuleMethod($instance, 49, SYM_WEB1_GOT_TEXT, 16388);
