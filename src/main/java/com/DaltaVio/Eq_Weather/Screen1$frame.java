@@ -71,66 +71,66 @@ public class Screen1$frame extends ModuleBody {
         // here would end in ModuleBody's error for an unknown selector.
         switch (moduleMethod.selector) {
         case 18:
-            return Screen1.lambda2();
+            return Screen1.theNullValue();
         case 19:
             this.$main.$define();
             return Values.empty;
         case 20:
-            return Screen1.lambda3();
+            return Screen1.notOnlineInitialValue();
         case 21:
-            return Screen1.lambda4();
+            return Screen1.setFormProperties();
         case 22:
             return this.$main.Screen1$Initialize();
         case 23:
-            return Screen1.lambda5();
+            return Screen1.initTableArrangement1InRepl();
         case 24:
-            return Screen1.lambda6();
+            return Screen1.initTableArrangement1();
         case 25:
-            return Screen1.lambda7();
+            return Screen1.initBouyBUTInRepl();
         case 26:
-            return Screen1.lambda8();
+            return Screen1.initBouyBUT();
         case 27:
             return this.$main.bouyBUT$Click();
         case 28:
-            return Screen1.lambda9();
+            return Screen1.initFluBUTInRepl();
         case 29:
-            return Screen1.lambda10();
+            return Screen1.initFluBUT();
         case 30:
             return this.$main.fluBUT$Click();
         case 31:
-            return Screen1.lambda11();
+            return Screen1.initImage1InRepl();
         case 32:
-            return Screen1.lambda12();
+            return Screen1.initImage1();
         case 33:
-            return Screen1.lambda13();
+            return Screen1.initImage2InRepl();
         case 34:
-            return Screen1.lambda14();
+            return Screen1.initImage2();
         case 35:
-            return Screen1.lambda15();
+            return Screen1.initQuakeBUTInRepl();
         case 36:
-            return Screen1.lambda16();
+            return Screen1.initQuakeBUT();
         case 37:
             return this.$main.quakeBUT$Click();
         case 38:
-            return Screen1.lambda17();
+            return Screen1.initWindyBUTInRepl();
         case 39:
-            return Screen1.lambda18();
+            return Screen1.initWindyBUT();
         case 40:
             return this.$main.windyBUT$Click();
         case 41:
-            return Screen1.lambda19();
+            return Screen1.initImage3InRepl();
         case 42:
-            return Screen1.lambda20();
+            return Screen1.initImage3();
         case 43:
-            return Screen1.lambda21();
+            return Screen1.initSatBUTInRepl();
         case 44:
-            return Screen1.lambda22();
+            return Screen1.initSatBUT();
         case 45:
             return this.$main.satBUT$Click();
         case 46:
-            return Screen1.lambda23();
+            return Screen1.initRadarBUTInRepl();
         case 47:
-            return Screen1.lambda24();
+            return Screen1.initRadarBUT();
         case 48:
             return this.$main.radarBUT$Click();
         default:

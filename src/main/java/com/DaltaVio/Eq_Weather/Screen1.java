@@ -768,7 +768,7 @@ public class Screen1 extends Form implements Runnable {
      * example, bouyBUT and $Click give bouyBUT$Click. An argument that is not a Symbol throws
      * WrongType, naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1015,11 +1015,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum lambda3() {
+    static IntNum notOnlineInitialValue() {
         return INT_0;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         // Same property list as the REPL branch in run(), and the two must agree.
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Current Conditions", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -1046,7 +1046,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("CURRENT CONDITIONS  by Jane Example, Version ", "2.12, January 13 2020", " all rights reserved.", "  Icon made by Alex Sample from www.flaticon.com and Icons8.com.  "), LOC_SCREEN1_JOIN, "join"), SYM_TEXT);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initTableArrangement1InRepl() throws Throwable {
         // The table is 3 columns by 6 rows. The cells in use, as (row, column), are: bouyBUT
         // (0,0), Image2 (0,1), quakeBUT (0,2), Image1 (1,0), fluBUT (2,0), windyBUT (2,2), Image3
         // (3,0), satBUT (4,0) and radarBUT (4,2). When moving a cell, keep Row below Rows and
@@ -1056,7 +1056,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         // This body repeats the one above. The same is true of each later pair of property bodies,
         // and each pair must stay identical.
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER);
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initBouyBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_WIDTH, WIDTH_BOUY, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initBouyBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -1095,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bouy"), LOC_BOUY_OPEN, "open another screen") : Values.empty;
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initFluBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FLU_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FLU_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         // FLU_FONT_SIZE is the float 16.0, while bouyBUT uses the integer 16. Both go through
@@ -1108,7 +1108,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FLU_BUT, SYM_WIDTH, WIDTH_FLU, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initFluBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FLU_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FLU_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FLU_BUT, SYM_FONT_SIZE, FLU_FONT_SIZE, SYM_NUMBER);
@@ -1127,38 +1127,38 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Flu", INT_3), LOC_FLU_OPEN, "open another screen with start value") : Values.empty;
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initImage1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_ROW, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initImage2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, INT_0, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_3, SYM_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_COLUMN, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_ROW, INT_0, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_3, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initQuakeBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_IMAGE, "quake2.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_ROW, INT_0, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_WIDTH, WIDTH_QUAKE, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initQuakeBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_IMAGE, "quake2.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_QUAKE_BUT, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1172,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Flu", INT_2), LOC_QUAKE_OPEN, "open another screen with start value") : Values.empty;
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initWindyBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_IMAGE, "Windy.png", SYM_TEXT);
@@ -1182,7 +1182,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_WIDTH, INT_M2, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initWindyBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_IMAGE, "Windy.png", SYM_TEXT);
@@ -1199,19 +1199,19 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Flu", INT_1), LOC_WINDY_OPEN, "open another screen with start value") : Values.empty;
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initImage3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, INT_3, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initImage3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_ROW, INT_3, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initSatBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_BACKGROUND_COLOR, COLOR_SAT_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_HEIGHT, HEIGHT_SAT, SYM_NUMBER);
@@ -1222,7 +1222,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_WIDTH, WIDTH_SAT, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initSatBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_BACKGROUND_COLOR, COLOR_SAT_BG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SAT_BUT, SYM_HEIGHT, HEIGHT_SAT, SYM_NUMBER);
@@ -1240,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Satellite"), LOC_SAT_OPEN, "open another screen") : Values.empty;
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initRadarBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_HEIGHT, HEIGHT_RADAR_IMG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_IMAGE, "radar.jpg", SYM_TEXT);
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_WIDTH, INT_M1045, SYM_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initRadarBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_HEIGHT, HEIGHT_RADAR_IMG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_IMAGE, "radar.jpg", SYM_TEXT);
