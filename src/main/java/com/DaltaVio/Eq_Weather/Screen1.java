@@ -107,9 +107,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition LOC_RADAR_OPEN;
     static final PairWithPosition LOC_RADAR_EQUAL;
     static final FString TYPE_BUTTON_RADAR_DEFERRED;
-    static final IntNum INT_M1045;
+    static final IntNum WIDTH_RADAR;
     static final IntNum COLOR_RADAR_TEXT;
-    static final IntNum HEIGHT_RADAR_IMG;
+    static final IntNum HEIGHT_RADAR;
     static final SimpleSymbol SYM_RADAR_BUT;
     static final FString TYPE_BUTTON_RADAR;
     static final SimpleSymbol SYM_SAT_BUT_CLICK;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_BOUY_BUT;
     static final FString TYPE_BUTTON_BOUY;
     static final FString TYPE_TABLE_ARRANGEMENT_DEFERRED;
-    static final IntNum INT_M2;
+    static final IntNum WIDTH_FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_6;
     static final SimpleSymbol SYM_ROWS;
@@ -194,7 +194,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_GET;
     static final SimpleSymbol SYM_URL;
     static final SimpleSymbol SYM_WEB1;
-    static final IntNum INT_M12303292;
+    static final IntNum TITLE_BAR_COLOR_DARK_GRAY;
     static final SimpleSymbol SYM_VERSION_NAME;
     static final IntNum INT_12;
     static final SimpleSymbol SYM_VERSION_CODE;
@@ -302,12 +302,12 @@ public class Screen1 extends Form implements Runnable {
             LOC_RADAR_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Screen1.yail", 778424);
             LOC_RADAR_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Screen1.yail", 778333), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Screen1.yail", 778328);
             TYPE_BUTTON_RADAR_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-            INT_M1045 = IntNum.make(-1045);
+            WIDTH_RADAR = IntNum.make(-1045);
             // The value is given as two 32-bit words, low word first, and the zero high word keeps
             // it positive. For example, {-16777216, 0} is 0xFF000000 = 4278190080, whereas the
             // single int -16777216 would be negative.
             COLOR_RADAR_TEXT = IntNum.make(new int[]{-1, 0});
-            HEIGHT_RADAR_IMG = IntNum.make(-1017);
+            HEIGHT_RADAR = IntNum.make(-1017);
             SYM_RADAR_BUT = (SimpleSymbol) new SimpleSymbol("radarBUT").readResolve();
             TYPE_BUTTON_RADAR = new FString("com.google.appinventor.components.runtime.Button");
             SYM_SAT_BUT_CLICK = (SimpleSymbol) new SimpleSymbol("satBUT$Click").readResolve();
@@ -377,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_BOUY_BUT = (SimpleSymbol) new SimpleSymbol("bouyBUT").readResolve();
             TYPE_BUTTON_BOUY = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_TABLE_ARRANGEMENT_DEFERRED = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            INT_M2 = IntNum.make(-2);
+            WIDTH_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_6 = IntNum.make(6);
             SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            INT_M12303292 = IntNum.make(-12303292);
+            TITLE_BAR_COLOR_DARK_GRAY = IntNum.make(-12303292);
             SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             INT_12 = IntNum.make(12);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -1036,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // This title bar colour replaces TITLE_BAR_COLOR_VALUE, which is set together with the
         // other Screen1 properties.
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, INT_M12303292, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR_DARK_GRAY, SYM_NUMBER);
         // Url is set before Get is called, so the request goes to this address rather than to any
         // earlier one.
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT);
@@ -1053,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
         // Column below Columns.
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_6, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initTableArrangement1() throws Throwable {
@@ -1061,7 +1061,7 @@ public class Screen1 extends Form implements Runnable {
         // and each pair must stay identical.
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_6, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initBouyBUTInRepl() throws Throwable {
@@ -1179,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_ROW, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_TEXT_PROPERTY, "Windy", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_TEXT_COLOR, COLOR_WINDY_TEXT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initWindyBUT() throws Throwable {
@@ -1189,7 +1189,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_ROW, INT_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_TEXT_PROPERTY, "Windy", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_TEXT_COLOR, COLOR_WINDY_TEXT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_WINDY_BUT, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
     public Object windyBUT$Click() throws Throwable {
@@ -1242,20 +1242,20 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initRadarBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_HEIGHT, HEIGHT_RADAR_IMG, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_HEIGHT, HEIGHT_RADAR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_IMAGE, "radar.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_ROW, INT_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_TEXT_COLOR, COLOR_RADAR_TEXT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_WIDTH, INT_M1045, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_WIDTH, WIDTH_RADAR, SYM_NUMBER);
     }
 
     static Object initRadarBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_COLUMN, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_HEIGHT, HEIGHT_RADAR_IMG, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_HEIGHT, HEIGHT_RADAR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_IMAGE, "radar.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_ROW, INT_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_TEXT_COLOR, COLOR_RADAR_TEXT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_WIDTH, INT_M1045, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_RADAR_BUT, SYM_WIDTH, WIDTH_RADAR, SYM_NUMBER);
     }
 
     public Object radarBUT$Click() throws Throwable {
