@@ -96,7 +96,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition LOC_NOT_ONLINE_DIALOG;
     static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
     static final PairWithPosition LOC_RESPONSE_EQUAL;
-    static final IntNum INT_200;
+    static final IntNum HTTP_OK;
     static final SimpleSymbol SYM_RESPONSE_CODE;
     static final FString TYPE_WEB_DEFERRED;
     static final FString TYPE_WEB;
@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum HEIGHT_BOUY;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum INT_16;
+    static final IntNum BOUY_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_FONT_BOLD;
@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_WEB1;
     static final IntNum TITLE_BAR_COLOR_DARK_GRAY;
     static final SimpleSymbol SYM_VERSION_NAME;
-    static final IntNum INT_12;
+    static final IntNum VERSION_CODE_VALUE;
     static final SimpleSymbol SYM_VERSION_CODE;
     static final IntNum TITLE_BAR_COLOR_VALUE;
     static final SimpleSymbol SYM_TITLE_BAR_COLOR;
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             // Two "any" entries, one for each operand of the response-code comparison.
             LOC_RESPONSE_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Screen1.yail", 827499), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Screen1.yail", 827494);
-            INT_200 = IntNum.make(200);
+            HTTP_OK = IntNum.make(200);
             SYM_RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             TYPE_WEB_DEFERRED = new FString("com.google.appinventor.components.runtime.Web");
             TYPE_WEB = new FString("com.google.appinventor.components.runtime.Web");
@@ -369,7 +369,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HEIGHT_BOUY = IntNum.make(-1042);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_16 = IntNum.make(16);
+            BOUY_FONT_SIZE = IntNum.make(16);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -394,7 +394,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             TITLE_BAR_COLOR_DARK_GRAY = IntNum.make(-12303292);
             SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            INT_12 = IntNum.make(12);
+            VERSION_CODE_VALUE = IntNum.make(12);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             TITLE_BAR_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
@@ -847,7 +847,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_THEME, "Classic", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Current Conditions", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_12, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, VERSION_CODE_VALUE, SYM_NUMBER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.12", SYM_TEXT), $result);
         } else {
             // The Screen1 properties are wrapped in a Promise so they run exactly once, when
@@ -1027,7 +1027,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_THEME, "Classic", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Current Conditions", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, VERSION_CODE_VALUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.12", SYM_TEXT);
     }
 
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBouyBUTInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_SIZE, BOUY_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_HEIGHT, HEIGHT_BOUY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_IMAGE, "Bouy.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBouyBUT() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_COLUMN, INT_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_FONT_SIZE, BOUY_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_HEIGHT, HEIGHT_BOUY, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_IMAGE, "Bouy.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BOUY_BUT, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // The flag is rewritten on every reply: 1 after a code other than 200, along with the
         // dialog, and 0 after 200. A later good reply therefore clears an earlier failure.
-        if (runtime.callYailPrimitive(notEqual, LList.list2(response$Mncode2, INT_200), LOC_RESPONSE_EQUAL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(notEqual, LList.list2(response$Mncode2, HTTP_OK), LOC_RESPONSE_EQUAL, "=") != Boolean.FALSE) {
             // The three strings match the three text entries in LOC_NOT_ONLINE_DIALOG: message,
             // title and button text.
             runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Looks like you are not online, you need to turn on WIFI or data to proceed.", "Not Online?", "OK"), LOC_NOT_ONLINE_DIALOG);
