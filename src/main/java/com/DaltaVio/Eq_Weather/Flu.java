@@ -530,8 +530,8 @@ public class Flu
     // The form environment is named after the form symbol, "Flu". Globals get a separate
     // environment named "Flu-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Flu = null;
     form$Mnname$Mnsymbol = FORM_NAME;
     // The four queues start empty on every run. Each add call conses onto the front, so every
@@ -897,27 +897,27 @@ public class Flu
    */
   public Object screenLP$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Object object;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), ONE), SCREEN_EQUALS_1_TYPES, "=") != Boolean.FALSE) {
-      object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Satellite"), OPEN_SATELLITE_TYPES, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Satellite"), OPEN_SATELLITE_TYPES, "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), TWO), SCREEN_EQUALS_2_TYPES, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_FLU_VIS, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-      object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.windy.com/?39.640,-97.383,4", TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.windy.com/?39.640,-97.383,4", TYPE_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), THREE), SCREEN_EQUALS_3_TYPES, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_FLU_VIS, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-      object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://earthquake.usgs.gov/earthquakes/map/#%7B%22autoUpdate%22%3A%5B%22autoUpdate%22%5D%2C%22basemap%22%3A%22terrain%22%2C%22feed%22%3A%227day_m45%22%2C%22listFormat%22%3A%22default%22%2C%22mapposition%22%3A%5B%5B-23.40276490540795%2C-253.82812499999997%5D%2C%5B74.1160468394894%2C-22.8515625%5D%5D%2C%22overlays%22%3A%5B%22plates%22%5D%2C%22restrictListToMap%22%3A%5B%22restrictListToMap%22%5D%2C%22search%22%3Anull%2C%22sort%22%3A%22newest%22%2C%22timezone%22%3A%22utc%22%2C%22viewModes%22%3A%5B%22map%22%2C%22settings%22%5D%2C%22event%22%3Anull%7D", TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://earthquake.usgs.gov/earthquakes/map/#%7B%22autoUpdate%22%3A%5B%22autoUpdate%22%5D%2C%22basemap%22%3A%22terrain%22%2C%22feed%22%3A%227day_m45%22%2C%22listFormat%22%3A%22default%22%2C%22mapposition%22%3A%5B%5B-23.40276490540795%2C-253.82812499999997%5D%2C%5B74.1160468394894%2C-22.8515625%5D%5D%2C%22overlays%22%3A%5B%22plates%22%5D%2C%22restrictListToMap%22%3A%5B%22restrictListToMap%22%5D%2C%22search%22%3Anull%2C%22sort%22%3A%22newest%22%2C%22timezone%22%3A%22utc%22%2C%22viewModes%22%3A%5B%22map%22%2C%22settings%22%5D%2C%22event%22%3Anull%7D", TYPE_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), FOUR), SCREEN_EQUALS_4_TYPES, "=") != Boolean.FALSE) {
-      object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bouy"), OPEN_BUOY_TYPES, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bouy"), OPEN_BUOY_TYPES, "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), FIVE), SCREEN_EQUALS_5_TYPES, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PROC_FLU_VIS, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-      object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://gis.cdc.gov/grasp/fluview/FluView8.html", TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://gis.cdc.gov/grasp/fluview/FluView8.html", TYPE_TEXT);
     } else {
-      object = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), SIX), SCREEN_EQUALS_6_TYPES, "=") != Boolean.FALSE)
+      result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), SIX), SCREEN_EQUALS_6_TYPES, "=") != Boolean.FALSE)
           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windty"), OPEN_WINDY_TYPES, "open another screen")
           : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_HOME_TYPES, "open another screen");
     }
     // Returns the value of the last call made by the chosen branch.
-    return object;
+    return result;
   }
   
   static Object image2Setup() throws Throwable {
@@ -974,9 +974,9 @@ public class Flu
    * Flu$ErrorOccurred. "Try again" returns Values.empty and leaves the screen open.
    */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-    Object $choice2 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((($choice2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : $choice2), "Quit"), CHOICE_EQUALS_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : choice), "Quit"), CHOICE_EQUALS_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
   
   public String getSimpleName(Object component) {
