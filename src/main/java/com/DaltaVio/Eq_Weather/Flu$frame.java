@@ -82,7 +82,7 @@ public class Flu$frame extends ModuleBody {
       // Returns the selector-23 procedure, which becomes the value of p$fluVis.
       return Flu.fluVisSetterFactory();
     case 25:
-      return Flu.aboutScreenSetup();
+      return Flu.formPropertiesSetup();
     case 27:
       return this.$main.Flu$Initialize();
     case 28:

@@ -58,9 +58,9 @@ public class Flu
   static ModuleMethod nullThunk = null;
   static ModuleMethod fluListThunk = null;
   static ModuleMethod fluSitesThunk = null;
-  static ModuleMethod fluVisThunk = null;
+  static ModuleMethod fluVisReplSetter = null;
   static ModuleMethod fluVisDefaultThunk = null;
-  static ModuleMethod fluVisSetterThunk = null;
+  static ModuleMethod fluVisSetter = null;
   static ModuleMethod afterCreationThunk = null;
   static ModuleMethod horizontalArrangementInitThunk = null;
   static ModuleMethod horizontalArrangementInitFallback = null;
@@ -178,7 +178,7 @@ public class Flu
   static final PairWithPosition SCREEN_EQUALS_5_TYPES;
   static final IntNum SIX;
   static final PairWithPosition SCREEN_EQUALS_6_TYPES;
-  static final PairWithPosition OPEN_WINDY_TYPES;
+  static final PairWithPosition OPEN_WINDTY_TYPES;
   static final PairWithPosition OPEN_HOME_TYPES;
   static final SimpleSymbol SCREEN_LP_AFTER_PICKING;
   static final FString IMAGE2_TYPE_REPL;
@@ -306,7 +306,7 @@ public class Flu
       SCREEN_LP_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("screenLP$AfterPicking").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       OPEN_HOME_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 444440);
-      OPEN_WINDY_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 444327);
+      OPEN_WINDTY_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 444327);
       SCREEN_EQUALS_6_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 444236), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 444231);
       SIX = IntNum.make(6);
       SCREEN_EQUALS_5_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 443974), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/AlexSample/Eq_Weather/Flu.yail", 443969);
@@ -491,8 +491,8 @@ public class Flu
     $define = new ModuleMethod($instance, 19, "$define", 0);
     fluListThunk = new ModuleMethod($instance, 20, null, 0);
     fluSitesThunk = new ModuleMethod($instance, 21, null, 0);
-    fluVisThunk = new ModuleMethod($instance, 22, null, 4097);
-    fluVisSetterThunk = new ModuleMethod($instance, 23, null, 4097);
+    fluVisReplSetter = new ModuleMethod($instance, 22, null, 4097);
+    fluVisSetter = new ModuleMethod($instance, 23, null, 4097);
     fluVisDefaultThunk = new ModuleMethod($instance, 24, null, 0);
     afterCreationThunk = new ModuleMethod($instance, 25, null, 0);
     Flu$ErrorOccurred = new ModuleMethod($instance, 26, FLU_ERROR_OCCURRED, 16388);
@@ -555,7 +555,7 @@ public class Flu
     // thunk, and the value $define gets by calling it has to be that setter (see
     // fluVisSetterFactory).
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_FLU_VIS, fluVisThunk), $result); }
+    { Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_FLU_VIS, fluVisReplSetter), $result); }
     else
     { addToGlobalVars(PROC_FLU_VIS, fluVisDefaultThunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -703,7 +703,7 @@ public class Flu
    * apply to Boolean.TRUE or Boolean.FALSE.
    */
   static Procedure fluVisSetterFactory() {
-    return fluVisSetterThunk;
+    return fluVisSetter;
   }
   
   /**
@@ -717,7 +717,7 @@ public class Flu
   /**
    * Sets the same five form properties that the REPL branch of run sets directly.
    */
-  static Object aboutScreenSetup() throws Throwable {
+  static Object formPropertiesSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN, "By Alex Sample, All rights reserved", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Eq_Weather", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -913,7 +913,7 @@ public class Flu
       result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://gis.cdc.gov/grasp/fluview/FluView8.html", TYPE_TEXT);
     } else {
       result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SCREEN_LP, SELECTION_INDEX), SIX), SCREEN_EQUALS_6_TYPES, "=") != Boolean.FALSE)
-          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windty"), OPEN_WINDY_TYPES, "open another screen")
+          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Windty"), OPEN_WINDTY_TYPES, "open another screen")
           : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_HOME_TYPES, "open another screen");
     }
     // Returns the value of the last call made by the chosen branch.
