@@ -737,9 +737,6 @@ public class Flu
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    SimpleSymbol notifier = NOTIFIER1;
-    SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
-    ModuleMethod join = strings.string$Mnappend;
     Pair joinArgs = LList.list1("Error ");
     // A Package value raises an Unbound Variable runtime error naming $errorNumber instead of
     // being joined.
@@ -751,11 +748,11 @@ public class Flu
     LList.chain4(joinArgs, errorNumber, " has occurred.  ",
         (message instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MESSAGE_PARAM), " is not bound in the current context"), "Unbound Variable") : message,
         ".  If it doesn't resolve in the next try, you will need to quit.");
-    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(join, joinArgs, JOIN_ARG_TYPES, "join"));
+    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, JOIN_ARG_TYPES, "join"));
     // Appends the title, the two button labels and Boolean.FALSE after the message, matching the
     // five entries of SHOW_CHOOSE_DIALOG_ARG_TYPES.
     LList.chain4(dialogArgs, "Error Occurred", "Try again", "Quit", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
   
   /**
@@ -1113,7 +1110,6 @@ public class Flu
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol $symEvent = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment($symEvent);
     if (handler != Boolean.FALSE) {
@@ -1121,9 +1117,7 @@ public class Flu
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
