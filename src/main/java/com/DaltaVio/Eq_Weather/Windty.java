@@ -931,8 +931,8 @@ public class Windty extends Form implements Runnable {
    * unbound symbol also yields the default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean bound = form$Mnenvironment != null;
-    return (bound ? form$Mnenvironment.isBound(symbol) : bound) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+    return bound ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -997,12 +997,12 @@ public class Windty extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name drops the delegation, so this component and event pair is not routed here
     // again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an object other than the one bound under this name gets no handler call.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed positionally, so the handler's arity must match
