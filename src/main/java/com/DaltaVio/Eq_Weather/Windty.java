@@ -502,8 +502,6 @@ public class Windty extends Form implements Runnable {
       // The 13 URLs line up with the 13 region names in regionLP$BeforePicking: SelectionIndex n
       // selects the nth URL. Changing one list without the other shifts every region to the wrong
       // page.
-      SimpleSymbol radarsVar = radarsVarSymbol;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair urls = LList.list1("https://radar.weather.gov/Conus/northeast_loop.php");
       // chain4 appends four items after the given pair and returns the last pair, so 1 + 4 + 4 + 4
       // = 13 items hang off urls.
@@ -519,8 +517,8 @@ public class Windty extends Form implements Runnable {
           "https://www.weather.gov/ppg/?lang=english",
           "https://www.meteox.com/images.aspx?jaar=-3&voor=&soort=loop1uur&c=&n=&tijdid",
           "https://radar.weather.gov/Conus/full_loop.php");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(radarsVar,
-          runtime.callYailPrimitive(makeList, urls, radarsListArgTypesRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(radarsVarSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, radarsListArgTypesRepl, "make a list")), $result);
     } else {
       // Queued as a thunk, so the list is built in $define after the components exist.
       addToGlobalVars(radarsVarSymbol, radarsThunk);
@@ -663,7 +661,6 @@ public class Windty extends Form implements Runnable {
    * Must build the same 13 URLs, in the same order, as the matching branch in run().
    */
   static Object makeRadarsList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair urls = LList.list1("https://radar.weather.gov/Conus/northeast_loop.php");
     LList.chain4(LList.chain4(LList.chain4(urls, "https://radar.weather.gov/Conus/southeast_loop.php",
         "https://radar.weather.gov/ridge/Conus/centgrtlakes_lite_loop.php",
@@ -677,7 +674,7 @@ public class Windty extends Form implements Runnable {
         "https://www.weather.gov/ppg/?lang=english",
         "https://www.meteox.com/images.aspx?jaar=-3&voor=&soort=loop1uur&c=&n=&tijdid",
         "https://radar.weather.gov/Conus/full_loop.php");
-    return runtime.callYailPrimitive(makeList, urls, radarsListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, radarsListArgTypes, "make a list");
   }
 
   /**
@@ -705,9 +702,6 @@ public class Windty extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     Object message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    SimpleSymbol componentName = notifier1Symbol;
-    SimpleSymbol methodName = showChooseDialogSymbol;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("Error ");
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -721,10 +715,10 @@ public class Windty extends Form implements Runnable {
         : message, ".  If it doesn't resolve in the next try, you will need to quit.");
     // joinArgTypes has five text entries, one per piece: prefix, number, separator, message and
     // closing sentence.
-    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(stringAppend, parts, joinArgTypes, "join"));
+    Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, joinArgTypes, "join"));
     // list1 plus chain4 gives five arguments, matching the five types in showChooseDialogArgTypes.
     LList.chain4(dialogArgs, "Error Occurred", "Try again", "Quit", Boolean.FALSE);
-    return runtime.callComponentMethod(componentName, methodName, dialogArgs, showChooseDialogArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogArgTypes);
   }
 
   static Object initHorizontalArrangement1InRepl() throws Throwable {
@@ -773,17 +767,14 @@ public class Windty extends Form implements Runnable {
    */
   public Object regionLP$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = regionLPSymbol;
-    SimpleSymbol propertyName = elementsSymbol;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair regions = LList.list1("Northeast");
     // Three nested chain4 calls add 12 names after "Northeast". regionListArgTypes holds 13 "any"
     // entries, one per name.
     LList.chain4(LList.chain4(LList.chain4(regions, "Southeast", "Great Lakes", "South Mississippi", "North Rockies"),
         "Southern Plains", "Pacific Northwest", "Pacific Southwest", "Hawaii"), "Guam (Static)",
         "Samoa (Warnings Only)", "Europe", "USA");
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName,
-        runtime.callYailPrimitive(makeList, regions, regionListArgTypes, "make a list"), listSymbol);
+    return runtime.setAndCoerceProperty$Ex(regionLPSymbol, elementsSymbol,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, regions, regionListArgTypes, "make a list"), listSymbol);
   }
 
   /**
