@@ -299,13 +299,9 @@ public class Windty extends Form implements Runnable {
       screenLPWidth = IntNum.make(-1030);
       // A two-word IntNum with a zero high word reads the low word as unsigned, so {-1, 0} gives
       // 4294967295 rather than -1. The other colors below are built the same way.
-      int[] screenLPTextColorWords = new int[2];
-      screenLPTextColorWords[0] = -1;
-      screenLPTextColor = IntNum.make(screenLPTextColorWords);
+      screenLPTextColor = IntNum.make(new int[] { -1, 0 });
       elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      int[] screenLPBackgroundColorWords = new int[2];
-      screenLPBackgroundColorWords[0] = -11751600;
-      screenLPBackgroundColor = IntNum.make(screenLPBackgroundColorWords);
+      screenLPBackgroundColor = IntNum.make(new int[] { -11751600, 0 });
       screenLPSymbol = (SimpleSymbol) new SimpleSymbol("screenLP").readResolve();
       screenLPTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       image2Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -352,17 +348,13 @@ public class Windty extends Form implements Runnable {
       elementsSymbol = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       regionLPType = new FString("com.google.appinventor.components.runtime.ListPicker");
       regionLPWidth = IntNum.make(-1030);
-      int[] regionLPTextColorWords = new int[2];
-      regionLPTextColorWords[0] = -1;
-      regionLPTextColor = IntNum.make(regionLPTextColorWords);
+      regionLPTextColor = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       one = IntNum.make(1);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] regionLPBackgroundColorWords = new int[2];
-      regionLPBackgroundColorWords[0] = -14575885;
-      regionLPBackgroundColor = IntNum.make(regionLPBackgroundColorWords);
+      regionLPBackgroundColor = IntNum.make(new int[] { -14575885, 0 });
       regionLPSymbol = (SimpleSymbol) new SimpleSymbol("regionLP").readResolve();
       regionLPTypeRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       image1Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -374,9 +366,7 @@ public class Windty extends Form implements Runnable {
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       arrangementHeight = IntNum.make(-1007);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] arrangementBackgroundColorWords = new int[2];
-      arrangementBackgroundColorWords[0] = -12303292;
-      arrangementBackgroundColor = IntNum.make(arrangementBackgroundColorWords);
+      arrangementBackgroundColor = IntNum.make(new int[] { -12303292, 0 });
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -407,9 +397,7 @@ public class Windty extends Form implements Runnable {
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      int[] formBackgroundColorWords = new int[2];
-      formBackgroundColorWords[0] = -12303292;
-      formBackgroundColor = IntNum.make(formBackgroundColorWords);
+      formBackgroundColor = IntNum.make(new int[] { -12303292, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
