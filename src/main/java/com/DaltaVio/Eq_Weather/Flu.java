@@ -485,9 +485,8 @@ public class Flu
     dispatchGenericEvent = new ModuleMethod($instance, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 17, LOOKUP_HANDLER, 8194);
     // This is the thunk that $define queues for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod($instance, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     $define = new ModuleMethod($instance, 19, "$define", 0);
     fluListThunk = new ModuleMethod($instance, 20, null, 0);
     fluSitesThunk = new ModuleMethod($instance, 21, null, 0);

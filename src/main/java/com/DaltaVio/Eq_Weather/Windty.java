@@ -1260,11 +1260,10 @@ public class Windty extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     // These static thunks are set again by every constructed instance; run() reads them when it
     // queues work, so construction must come first.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     radarsThunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
