@@ -1335,7 +1335,7 @@ public class Flu
   /**
    * The Boolean.FALSE default is what dispatchGenericEvent tests to detect a missing handler.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   
   /**
    * Discards values written during run(CallContext) by swapping in VoidConsumer, then hands any
