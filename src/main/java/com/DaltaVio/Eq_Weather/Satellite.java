@@ -3446,17 +3446,8 @@ public class Satellite extends Form implements Runnable {
      * it. get is reached only after isBound has succeeded.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment, i goes 1 to 2, so the low bit is clear and the result is false.
-        // With an environment, i goes 0 to 1, so the low bit is set and the result is true.
-        i++;
         // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
