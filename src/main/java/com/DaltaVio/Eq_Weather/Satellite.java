@@ -532,11 +532,11 @@ public class Satellite extends Form implements Runnable {
     static final SimpleSymbol errorNumberSymbol;
     static final SimpleSymbol showChooseDialogMethod;
     static final PairWithPosition indexCheck7Location;
-    static final IntNum indexThreshold7;
+    static final IntNum pickerWestUsMinLong;
     static final PairWithPosition indexCheck6Location;
-    static final IntNum indexThreshold6;
+    static final IntNum pickerSouthernRockiesMinLong;
     static final PairWithPosition indexCheck5Location;
-    static final IntNum indexThreshold5;
+    static final IntNum pickerSouthernPlainsMinLong;
     static final PairWithPosition indexCheck4Location;
     static final PairWithPosition indexCheck3Location;
     static final PairWithPosition indexCheck2Location;
@@ -545,44 +545,44 @@ public class Satellite extends Form implements Runnable {
     static final PairWithPosition readingUrl5Location;
     static final PairWithPosition readingUrl4Location;
     static final PairWithPosition readingCheck4Location;
-    static final IntNum readingThreshold4;
+    static final IntNum northernRockiesMinLong;
     static final PairWithPosition readingUrl3Location;
     static final PairWithPosition readingCheck3Location;
-    static final IntNum readingThreshold3;
+    static final IntNum upperMississippiValleyMinLong;
     static final PairWithPosition readingUrl2Location;
     static final PairWithPosition readingCheck2Location;
-    static final IntNum readingThreshold2;
+    static final IntNum greatLakesMinLong;
     static final PairWithPosition readingUrl1Location;
     static final PairWithPosition readingCheck1Location;
-    static final IntNum readingThreshold1;
-    static final SimpleSymbol readingProp;
+    static final IntNum northeastMinLong;
+    static final SimpleSymbol longitudeProp;
     static final PairWithPosition longUrl8Location;
-    static final IntNum urlIndex8;
+    static final IntNum itemSix;
     static final PairWithPosition longUrl7Location;
     static final PairWithPosition longCheck7Location;
-    static final IntNum longThreshold7;
+    static final IntNum westUsMinLong;
     static final PairWithPosition longUrl6Location;
-    static final IntNum urlIndex6;
+    static final IntNum itemFour;
     static final PairWithPosition longCheck6Location;
-    static final IntNum longThreshold6;
+    static final IntNum southernRockiesMinLong;
     static final PairWithPosition longUrl5Location;
-    static final IntNum urlIndex5;
+    static final IntNum itemThree;
     static final PairWithPosition longCheck5Location;
-    static final IntNum longThreshold5;
+    static final IntNum southernPlainsMinLong;
     static final PairWithPosition longUrl4Location;
     static final PairWithPosition longCheck4Location;
-    static final IntNum longThreshold4;
+    static final IntNum southMississippiValleyMinLong;
     static final PairWithPosition longUrl3Location;
     static final PairWithPosition longCheck3Location;
-    static final IntNum longThreshold3;
+    static final IntNum southeastMinLong;
     static final PairWithPosition longUrl2Location;
-    static final IntNum urlIndex2;
+    static final IntNum itemSeven;
     static final PairWithPosition longCheck2Location;
-    static final IntNum longThreshold2;
+    static final IntNum puertoRicoMinLong;
     static final PairWithPosition longUrl1Location;
-    static final IntNum urlIndex1;
+    static final IntNum itemEight;
     static final PairWithPosition longCheck1Location;
-    static final IntNum longThreshold1;
+    static final IntNum guamMinLong;
     static final SimpleSymbol homeUrlProp;
     static final SimpleSymbol webViewerComponent;
     static final PairWithPosition longCompareLocation;
@@ -612,10 +612,10 @@ public class Satellite extends Form implements Runnable {
     static final SimpleSymbol channelChoices;
     static final SimpleSymbol viewUrls;
     static final SimpleSymbol viewChoices;
-    static final SimpleSymbol locationUrls;
+    static final SimpleSymbol northSectorUrls;
     static final SimpleSymbol lastLatVar;
     static final SimpleSymbol lastLongVar;
-    static final SimpleSymbol sattelliteURLs;
+    static final SimpleSymbol southSectorUrls;
     // coercion type for text values
     static final SimpleSymbol textType;
     static final PairWithPosition storeLatitudePos;
@@ -2167,11 +2167,11 @@ public class Satellite extends Form implements Runnable {
             errorNumberSymbol = symErrorNumberVar;
             showChooseDialogMethod = symShowChooseDialog;
             indexCheck7Location = quotedNumberNumberB;
-            indexThreshold7 = intNeg133A;
+            pickerWestUsMinLong = intNeg133A;
             indexCheck6Location = quotedNumberNumberC;
-            indexThreshold6 = intNeg113A;
+            pickerSouthernRockiesMinLong = intNeg113A;
             indexCheck5Location = quotedNumberNumberD;
-            indexThreshold5 = intNeg102A;
+            pickerSouthernPlainsMinLong = intNeg102A;
             indexCheck4Location = quotedNumberNumberE;
             indexCheck3Location = quotedNumberNumberF;
             indexCheck2Location = quotedNumberNumberG;
@@ -2180,44 +2180,44 @@ public class Satellite extends Form implements Runnable {
             readingUrl5Location = quotedListNumberC;
             readingUrl4Location = quotedListNumberD;
             readingCheck4Location = quotedNumberNumberI;
-            readingThreshold4 = intNeg113B;
+            northernRockiesMinLong = intNeg113B;
             readingUrl3Location = quotedListNumberE;
             readingCheck3Location = quotedNumberNumberJ;
-            readingThreshold3 = intNeg102B;
+            upperMississippiValleyMinLong = intNeg102B;
             readingUrl2Location = quotedListNumberF;
             readingCheck2Location = quotedNumberNumberK;
-            readingThreshold2 = intNeg91;
+            greatLakesMinLong = intNeg91;
             readingUrl1Location = quotedListNumberG;
             readingCheck1Location = quotedNumberNumberL;
-            readingThreshold1 = intNeg81;
-            readingProp = symLongitude;
+            northeastMinLong = intNeg81;
+            longitudeProp = symLongitude;
             longUrl8Location = quotedListNumberH;
-            urlIndex8 = intSix;
+            itemSix = intSix;
             longUrl7Location = quotedListNumberI;
             longCheck7Location = quotedNumberNumberM;
-            longThreshold7 = intNeg133B;
+            westUsMinLong = intNeg133B;
             longUrl6Location = quotedListNumberJ;
-            urlIndex6 = intFour;
+            itemFour = intFour;
             longCheck6Location = quotedNumberNumberN;
-            longThreshold6 = intNeg113C;
+            southernRockiesMinLong = intNeg113C;
             longUrl5Location = quotedListNumberK;
-            urlIndex5 = intThree;
+            itemThree = intThree;
             longCheck5Location = quotedNumberNumberO;
-            longThreshold5 = intNeg102C;
+            southernPlainsMinLong = intNeg102C;
             longUrl4Location = quotedListNumberL;
             longCheck4Location = quotedNumberNumberP;
-            longThreshold4 = intNeg92;
+            southMississippiValleyMinLong = intNeg92;
             longUrl3Location = quotedListNumberM;
             longCheck3Location = quotedNumberNumberQ;
-            longThreshold3 = intNeg86;
+            southeastMinLong = intNeg86;
             longUrl2Location = quotedListNumberN;
-            urlIndex2 = intSeven;
+            itemSeven = intSeven;
             longCheck2Location = quotedNumberNumberR;
-            longThreshold2 = intNeg66;
+            puertoRicoMinLong = intNeg66;
             longUrl1Location = quotedListNumberO;
-            urlIndex1 = intEight;
+            itemEight = intEight;
             longCheck1Location = quotedNumberNumberS;
-            longThreshold1 = int130;
+            guamMinLong = int130;
             homeUrlProp = symHomeUrl;
             webViewerComponent = symWebViewer1;
             longCompareLocation = quotedNumberNumberT;
@@ -2247,10 +2247,10 @@ public class Satellite extends Form implements Runnable {
             channelChoices = symGTypes;
             viewUrls = symGGeocolor;
             viewChoices = symGSectors;
-            locationUrls = symGInitialNorth;
+            northSectorUrls = symGInitialNorth;
             lastLatVar = symGStoredLat;
             lastLongVar = symGStoredLong;
-            sattelliteURLs = symGInitialSouth;
+            southSectorUrls = symGInitialSouth;
             storeLatitudePos = quotedTextAnyA;
             latitudeVariable = symLatitudeVar;
             storeLongitudePos = quotedTextAnyB;
@@ -3037,54 +3037,54 @@ public class Satellite extends Form implements Runnable {
                 // This branch runs when the stored longitude is at most defaultLatValue, and with nothing
                 // stored LastLong is defaultLongValue. The first test that holds wins, so a later
                 // threshold only matters for longitudes below every earlier one, and anything below
-                // longThreshold7 falls through to item urlIndex8. List items count from 1, and an index
-                // past the end of sattelliteURLs raises a runtime error.
+                // westUsMinLong falls through to itemSix. List items count from 1, and an index
+                // past the end of southSectorUrls raises a runtime error.
                 runtime.setAndCoerceProperty$Ex(webViewerComponent, homeUrlProp,
-                        runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold1), longCheck1Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex1), longUrl1Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold2), longCheck2Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex2), longUrl2Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold3), longCheck3Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), randomLow), longUrl3Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold4), longCheck4Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), randomHit), longUrl4Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold5), longCheck5Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex5), longUrl5Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold6), longCheck6Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex6), longUrl6Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold7), longCheck7Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), randomHigh), longUrl7Location, "select list item")
-                        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sattelliteURLs, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex8), longUrl8Location, "select list item"), textType);
+                        runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), guamMinLong), longCheck1Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemEight), longUrl1Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), puertoRicoMinLong), longCheck2Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemSeven), longUrl2Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), southeastMinLong), longCheck3Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomLow), longUrl3Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), southMississippiValleyMinLong), longCheck4Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomHit), longUrl4Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), southernPlainsMinLong), longCheck5Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemThree), longUrl5Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), southernRockiesMinLong), longCheck6Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemFour), longUrl6Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), westUsMinLong), longCheck7Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomHigh), longUrl7Location, "select list item")
+                        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(southSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemSix), longUrl8Location, "select list item"), textType);
             }
             else
             {
-                // Same ladder on the live sensor reading against locationUrls, with a reading below
-                // readingThreshold4 taking item randomHigh. randomLow, randomHit and randomHigh double as
+                // Same ladder on the live sensor reading against northSectorUrls, with a reading below
+                // northernRockiesMinLong taking item randomHigh. randomLow, randomHit and randomHigh double as
                 // list indices here, in the longitude ladder and in the picker index. Changing the
                 // reminder's range therefore also changes which page each band loads.
                 runtime.setAndCoerceProperty$Ex(webViewerComponent, homeUrlProp,
-                        runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, readingProp), readingThreshold1), readingCheck1Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomLow), readingUrl1Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, readingProp), readingThreshold2), readingCheck2Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomHit), readingUrl2Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, readingProp), readingThreshold3), readingCheck3Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationUrls, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex5), readingUrl3Location, "select list item")
-                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, readingProp), readingThreshold4), readingCheck4Location, ">=") != Boolean.FALSE
-                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationUrls, runtime.$Stthe$Mnnull$Mnvalue$St), urlIndex6), readingUrl4Location, "select list item")
-                        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(locationUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomHigh), readingUrl5Location, "select list item"), textType);
+                        runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, longitudeProp), northeastMinLong), readingCheck1Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(northSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomLow), readingUrl1Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, longitudeProp), greatLakesMinLong), readingCheck2Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(northSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomHit), readingUrl2Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, longitudeProp), upperMississippiValleyMinLong), readingCheck3Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(northSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemThree), readingUrl3Location, "select list item")
+                        : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(sensorComponent, longitudeProp), northernRockiesMinLong), readingCheck4Location, ">=") != Boolean.FALSE
+                        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(northSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), itemFour), readingUrl4Location, "select list item")
+                        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(northSectorUrls, runtime.$Stthe$Mnnull$Mnvalue$St), randomHigh), readingUrl5Location, "select list item"), textType);
             }
             // The picker index follows the stored longitude even when the page came from the sensor
-            // reading. Its last three tests use indexThreshold5 to indexThreshold7, not longThreshold5
-            // to longThreshold7, so the picker and the loaded page agree only while each of those pairs
-            // holds the same value.
+            // reading. Its last three tests use pickerSouthernPlainsMinLong to pickerWestUsMinLong,
+            // not southernPlainsMinLong to westUsMinLong, so the picker and the loaded page agree only
+            // while each of those pairs holds the same value.
             result = runtime.setAndCoerceProperty$Ex(viewPickerComponent, selectionIndexProp,
-                    runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold1), indexCheck1Location, ">=") != Boolean.FALSE ? urlIndex1
-                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold2), indexCheck2Location, ">=") != Boolean.FALSE ? urlIndex2
-                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold3), indexCheck3Location, ">=") != Boolean.FALSE ? randomLow
-                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), longThreshold4), indexCheck4Location, ">=") != Boolean.FALSE ? randomHit
-                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexThreshold5), indexCheck5Location, ">=") != Boolean.FALSE ? urlIndex5
-                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexThreshold6), indexCheck6Location, ">=") != Boolean.FALSE ? urlIndex6
-                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), indexThreshold7), indexCheck7Location, ">=") != Boolean.FALSE ? randomHigh : urlIndex8, numberType);
+                    runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), guamMinLong), indexCheck1Location, ">=") != Boolean.FALSE ? itemEight
+                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), puertoRicoMinLong), indexCheck2Location, ">=") != Boolean.FALSE ? itemSeven
+                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), southeastMinLong), indexCheck3Location, ">=") != Boolean.FALSE ? randomLow
+                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), southMississippiValleyMinLong), indexCheck4Location, ">=") != Boolean.FALSE ? randomHit
+                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), pickerSouthernPlainsMinLong), indexCheck5Location, ">=") != Boolean.FALSE ? itemThree
+                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), pickerSouthernRockiesMinLong), indexCheck6Location, ">=") != Boolean.FALSE ? itemFour
+                    : runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastLongVar, runtime.$Stthe$Mnnull$Mnvalue$St), pickerWestUsMinLong), indexCheck7Location, ">=") != Boolean.FALSE ? randomHigh : itemSix, numberType);
         }
         else
         {
