@@ -452,13 +452,13 @@ public class Satellite extends Form implements Runnable {
     static final SimpleSymbol viewPickerSymbol;
     static final SimpleSymbol tinyDbSymbol;
     static final SimpleSymbol locationSensorSymbol;
-    static final SimpleSymbol booleanProperty;
-    static final IntNum secondNumericValue;
-    static final SimpleSymbol secondNumericProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final IntNum titleBarColor;
+    static final SimpleSymbol titleBarColorProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
-    static final IntNum firstNumericValue;
-    static final SimpleSymbol firstNumericProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol screenBackgroundColorProperty;
     static final SimpleSymbol appNameProperty;
     static final PairWithPosition band13UrlsArgTypes;
     static final SimpleSymbol band13UrlsVar;
@@ -485,13 +485,13 @@ public class Satellite extends Form implements Runnable {
     static final SimpleSymbol textTypeSymbol;
     static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol booleanTypeSymbol;
-    static final SimpleSymbol showPropertySymbol;
-    static final IntNum intDefaultValue;
-    static final SimpleSymbol countPropertySymbol;
-    static final SimpleSymbol screenPropertySymbol;
+    static final SimpleSymbol titleVisiblePropertySymbol;
+    static final IntNum titleBarColorValue;
+    static final SimpleSymbol titleBarColorPropertySymbol;
+    static final SimpleSymbol titlePropertySymbol;
     static final SimpleSymbol themePropertySymbol;
-    static final IntNum intInitialValue;
-    static final SimpleSymbol sizePropertySymbol;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorPropertySymbol;
     static final SimpleSymbol appNamePropertySymbol;
     static final PairWithPosition listSite32;
     static final PairWithPosition listSite29;
@@ -2087,13 +2087,13 @@ public class Satellite extends Form implements Runnable {
             viewPickerSymbol = symViewLp;
             tinyDbSymbol = symTinyDbVar;
             locationSensorSymbol = symLocationSensor1B;
-            booleanProperty = symTitleVisible;
-            secondNumericValue = colorOpaqueBlackD;
-            secondNumericProperty = symTitleBarColor;
+            titleVisibleProperty = symTitleVisible;
+            titleBarColor = colorOpaqueBlackD;
+            titleBarColorProperty = symTitleBarColor;
             titleProperty = symTitle;
             themeProperty = symTheme;
-            firstNumericValue = colorOpaqueBlackE;
-            firstNumericProperty = symBackgroundColor;
+            screenBackgroundColor = colorOpaqueBlackE;
+            screenBackgroundColorProperty = symBackgroundColor;
             appNameProperty = symAppName;
             band13UrlsArgTypes = quotedLongwaveAnyB;
             band13UrlsVar = symGLongwave;
@@ -2120,13 +2120,13 @@ public class Satellite extends Form implements Runnable {
             textTypeSymbol = symText;
             numberTypeSymbol = symNumber;
             booleanTypeSymbol = symBoolean2;
-            showPropertySymbol = symTitleVisible;
-            intDefaultValue = colorOpaqueBlackD;
-            countPropertySymbol = symTitleBarColor;
-            screenPropertySymbol = symTitle;
+            titleVisiblePropertySymbol = symTitleVisible;
+            titleBarColorValue = colorOpaqueBlackD;
+            titleBarColorPropertySymbol = symTitleBarColor;
+            titlePropertySymbol = symTitle;
             themePropertySymbol = symTheme;
-            intInitialValue = colorOpaqueBlackE;
-            sizePropertySymbol = symBackgroundColor;
+            backgroundColorValue = colorOpaqueBlackE;
+            backgroundColorPropertySymbol = symBackgroundColor;
             appNamePropertySymbol = symAppName;
             listSite32 = quotedLongwaveAnyA;
             listSite29 = quotedWaterVaporAnyA;
@@ -2589,11 +2589,11 @@ public class Satellite extends Form implements Runnable {
             // Each property is coerced to the stated type symbol. Only the last call's result goes
             // to the consumer.
             runtime.setAndCoerceProperty$Ex(satelliteSymbol, appNameProperty, "Eq_Weather", textType);
-            runtime.setAndCoerceProperty$Ex(satelliteSymbol, firstNumericProperty, firstNumericValue, numberType);
+            runtime.setAndCoerceProperty$Ex(satelliteSymbol, screenBackgroundColorProperty, screenBackgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(satelliteSymbol, themeProperty, "Classic", textType);
             runtime.setAndCoerceProperty$Ex(satelliteSymbol, titleProperty, "Satellite", textType);
-            runtime.setAndCoerceProperty$Ex(satelliteSymbol, secondNumericProperty, secondNumericValue, numberType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(satelliteSymbol, booleanProperty, Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(satelliteSymbol, titleBarColorProperty, titleBarColor, numberType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(satelliteSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // The Promise defers formPropertiesInit until the form-do-after-creation queue is run,
             // so these properties are applied only after the form exists.
@@ -2991,12 +2991,12 @@ public class Satellite extends Form implements Runnable {
         // Text-typed values such as this one are coerced with textTypeSymbol, and numeric ones with
         // numberTypeSymbol. Pairing a value with the wrong type symbol changes how it is coerced.
         runtime.setAndCoerceProperty$Ex(componentSymbol, appNamePropertySymbol, "Eq_Weather", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol, sizePropertySymbol, intInitialValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol, backgroundColorPropertySymbol, backgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol, themePropertySymbol, "Classic", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol, screenPropertySymbol, "Satellite", textTypeSymbol); 
-        runtime.setAndCoerceProperty$Ex(componentSymbol, countPropertySymbol, intDefaultValue, numberTypeSymbol); 
+        runtime.setAndCoerceProperty$Ex(componentSymbol, titlePropertySymbol, "Satellite", textTypeSymbol); 
+        runtime.setAndCoerceProperty$Ex(componentSymbol, titleBarColorPropertySymbol, titleBarColorValue, numberTypeSymbol); 
         // Only this last setter's result is returned. The earlier setters' results are discarded.
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, showPropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol, titleVisiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
