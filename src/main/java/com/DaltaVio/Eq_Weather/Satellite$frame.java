@@ -165,10 +165,10 @@ public class Satellite$frame extends ModuleBody {
                 return this.$main.viewLP$AfterPicking();
             }
             case 43: {
-                return Satellite.initFirstRowArrangement();
+                return Satellite.initImage2();
             }
             case 44: {
-                return Satellite.initFirstRowArrangementThunk();
+                return Satellite.initImage2Thunk();
             }
             case 45: {
                 return Satellite.initWavePicker();
@@ -180,10 +180,10 @@ public class Satellite$frame extends ModuleBody {
                 return this.$main.waveLP$AfterPicking();
             }
             case 48: {
-                return Satellite.initSecondRowArrangement();
+                return Satellite.initImage3();
             }
             case 49: {
-                return Satellite.initSecondRowArrangementThunk();
+                return Satellite.initImage3Thunk();
             }
             case 50: {
                 return Satellite.initScreenPicker();
@@ -195,10 +195,10 @@ public class Satellite$frame extends ModuleBody {
                 return this.$main.screenLP$AfterPicking();
             }
             case 53: {
-                return Satellite.initSpacerArrangement();
+                return Satellite.initImage5();
             }
             case 54: {
-                return Satellite.initSpacerArrangementThunk();
+                return Satellite.initImage5Thunk();
             }
             case 55: {
                 return Satellite.initStatusLabel();

@@ -630,7 +630,7 @@ public class Satellite extends Form implements Runnable {
     static final IntNum statusTextColor;
     static final SimpleSymbol textAlignmentProperty;
     // Image5 (an image, not an arrangement)
-    static final SimpleSymbol spacerArrangement;
+    static final SimpleSymbol image5Component;
     static final PairWithPosition openScreen1DefaultPos;
     static final PairWithPosition openScreen1Pos;
     static final PairWithPosition screen6CheckPos;
@@ -649,10 +649,10 @@ public class Satellite extends Form implements Runnable {
     static final IntNum screenPickerBackground;
     static final SimpleSymbol screenPicker;
     // Image3 (an image, not an arrangement)
-    static final SimpleSymbol secondRowArrangement;
+    static final SimpleSymbol image3Component;
     static final PairWithPosition regionAlertPos;
     // errorNOT, not Notifier1
-    static final SimpleSymbol notifier;
+    static final SimpleSymbol errorNotifier;
     // coercion type for numeric values
     static final SimpleSymbol numberType;
     static final PairWithPosition selectItemPos;
@@ -668,7 +668,7 @@ public class Satellite extends Form implements Runnable {
     static final IntNum wavePickerBackground;
     static final IntNum baseSize;
     // Image2 (an image, not an arrangement)
-    static final SimpleSymbol firstRowArrangement;
+    static final SimpleSymbol image2Component;
     static final SimpleSymbol selectionProperty;
     static final SimpleSymbol statusLabel;
     static final SimpleSymbol textColorProperty;
@@ -2262,7 +2262,7 @@ public class Satellite extends Form implements Runnable {
             webOptionProperty = symIgnoreSslErrors;
             statusTextColor = intNeg1Array;
             textAlignmentProperty = symTextAlignment;
-            spacerArrangement = symImage5;
+            image5Component = symImage5;
             openScreen1DefaultPos = quotedTextEmptyA;
             openScreen1Pos = quotedTextEmptyB;
             screen6CheckPos = quotedAnyAnyB;
@@ -2280,9 +2280,9 @@ public class Satellite extends Form implements Runnable {
             elementsFromStringProperty = symElementsFromString;
             screenPickerBackground = colorNeg11751600;
             screenPicker = symScreenLp;
-            secondRowArrangement = symImage3;
+            image3Component = symImage3;
             regionAlertPos = quotedTextEmptyD;
-            notifier = symErrorNot;
+            errorNotifier = symErrorNot;
             selectItemPos = quotedListNumber;
             type4CheckPos = quotedAnyAnyH;
             type3CheckPos = quotedAnyAnyI;
@@ -2295,7 +2295,7 @@ public class Satellite extends Form implements Runnable {
             wavePickerTextColor = intNeg1Array3;
             wavePickerBackground = colorNeg14575885A;
             baseSize = intTen;
-            firstRowArrangement = symImage2;
+            image2Component = symImage2;
             selectionProperty = symSelection;
             statusLabel = symHeaderLbl;
             textColorProperty = symTextColor;
@@ -3220,12 +3220,12 @@ public class Satellite extends Form implements Runnable {
      * Each initX and initXThunk pair sets identical properties, so a change to one must be made to
      * both.
      */
-    static Object initFirstRowArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstRowArrangement, widthProperty, baseSize, numberType);
+    static Object initImage2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, baseSize, numberType);
     }
 
-    static Object initFirstRowArrangementThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstRowArrangement, widthProperty, baseSize, numberType);
+    static Object initImage2Thunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image2Component, widthProperty, baseSize, numberType);
     }
 
     /**
@@ -3272,15 +3272,15 @@ public class Satellite extends Form implements Runnable {
             // The viewer is made visible before its URL is set.
             return runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wavePicker, selectionIndexProperty), firstIndex), type1CheckPos, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(firstChannelUrls, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wavePicker, selectionIndexProperty), secondIndex), type2CheckPos, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(secondChannelUrls, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wavePicker, selectionIndexProperty), thirdIndex), type3CheckPos, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(thirdChannelUrls, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(wavePicker, selectionIndexProperty), fourthIndex), type4CheckPos, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(fourthChannelUrls, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(defaultChannelUrls, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(regionPicker, selectionIndexProperty)), selectItemPos, "select list item"), textType);
         }
-        return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Please select the viewing region first."), regionAlertPos);
+        return runtime.callComponentMethod(errorNotifier, showAlertMethod, LList.list1("Please select the viewing region first."), regionAlertPos);
     }
 
-    static Object initSecondRowArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondRowArrangement, widthProperty, baseSize, numberType);
+    static Object initImage3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image3Component, widthProperty, baseSize, numberType);
     }
 
-    static Object initSecondRowArrangementThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondRowArrangement, widthProperty, baseSize, numberType);
+    static Object initImage3Thunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image3Component, widthProperty, baseSize, numberType);
     }
 
     static Object initScreenPicker() throws Throwable {
@@ -3323,14 +3323,14 @@ public class Satellite extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(screenPicker, selectionIndexProperty), firstIndex), screen1CheckPos, "=") != Boolean.FALSE ? Boolean.FALSE : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(screenPicker, selectionIndexProperty), secondIndex), screen2CheckPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Flu", firstIndex), openFluFirstPos, "open another screen with start value") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(screenPicker, selectionIndexProperty), thirdIndex), screen3CheckPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Flu", secondIndex), openFluSecondPos, "open another screen with start value") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(screenPicker, selectionIndexProperty), fourthIndex), screen4CheckPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bouy"), openBuoyPos, "open another screen") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(screenPicker, selectionIndexProperty), fifthIndex), screen5CheckPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Flu", thirdIndex), openFluThirdPos, "open another screen with start value") : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(screenPicker, selectionIndexProperty), sixthIndex), screen6CheckPos, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Pos, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1DefaultPos, "open another screen");
     }
 
-    static Object initSpacerArrangement() throws Throwable {
+    static Object initImage5() throws Throwable {
         // The spacer height reuses secondIndex, so changing that constant also changes the checks
         // that compare against it.
-        return runtime.setAndCoerceProperty$Ex(spacerArrangement, heightProperty, secondIndex, numberType);
+        return runtime.setAndCoerceProperty$Ex(image5Component, heightProperty, secondIndex, numberType);
     }
 
-    static Object initSpacerArrangementThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerArrangement, heightProperty, secondIndex, numberType);
+    static Object initImage5Thunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(image5Component, heightProperty, secondIndex, numberType);
     }
 
     static Object initStatusLabel() throws Throwable {
