@@ -111,7 +111,7 @@ public class Satellite$frame extends ModuleBody {
                 return Satellite.buildRegionNameList();
             }
             case 25: {
-                return Satellite.buildAtlanticUrlList();
+                return Satellite.buildGeoColorUrlList();
             }
             case 26: {
                 return Satellite.buildChannelNameList();
@@ -120,7 +120,7 @@ public class Satellite$frame extends ModuleBody {
                 return Satellite.buildBand07UrlList();
             }
             case 28: {
-                return Satellite.buildSliderUrlList();
+                return Satellite.buildLightningUrlList();
             }
             case 29: {
                 return Satellite.buildBand08UrlList();

@@ -493,16 +493,16 @@ public class Satellite extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorPropertySymbol;
     static final SimpleSymbol appNamePropertySymbol;
-    static final PairWithPosition listSite32;
-    static final PairWithPosition listSite29;
-    static final PairWithPosition listSite26;
-    static final PairWithPosition listSite23;
-    static final PairWithPosition listSite20;
-    static final PairWithPosition listSite17;
-    static final PairWithPosition listSite14;
-    static final PairWithPosition listSite11;
+    static final PairWithPosition band13UrlListArgTypes;
+    static final PairWithPosition band08UrlListArgTypes;
+    static final PairWithPosition lightningUrlListArgTypes;
+    static final PairWithPosition band07UrlListArgTypes;
+    static final PairWithPosition channelNameListArgTypes;
+    static final PairWithPosition geoColorUrlListArgTypes;
+    static final PairWithPosition regionNameListArgTypes;
+    static final PairWithPosition neUrlListArgTypes;
     static final IntNum sharedIntValue;
-    static final PairWithPosition listSite5;
+    static final PairWithPosition sectorUrlListArgTypes;
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol listType;
     static final PairWithPosition viewUrlLocation;
@@ -2128,16 +2128,16 @@ public class Satellite extends Form implements Runnable {
             backgroundColorValue = colorOpaqueBlackE;
             backgroundColorPropertySymbol = symBackgroundColor;
             appNamePropertySymbol = symAppName;
-            listSite32 = quotedLongwaveAnyA;
-            listSite29 = quotedWaterVaporAnyA;
-            listSite26 = quotedLightningStrikesAnyA;
-            listSite23 = quotedNearIRAnyA;
-            listSite20 = quotedTypesAnyA;
-            listSite17 = quotedGeocolorAnyA;
-            listSite14 = quotedSectorsAnyA;
-            listSite11 = quotedInitialNorthAnyA;
+            band13UrlListArgTypes = quotedLongwaveAnyA;
+            band08UrlListArgTypes = quotedWaterVaporAnyA;
+            lightningUrlListArgTypes = quotedLightningStrikesAnyA;
+            band07UrlListArgTypes = quotedNearIRAnyA;
+            channelNameListArgTypes = quotedTypesAnyA;
+            geoColorUrlListArgTypes = quotedGeocolorAnyA;
+            regionNameListArgTypes = quotedSectorsAnyA;
+            neUrlListArgTypes = quotedInitialNorthAnyA;
             sharedIntValue = intZero;
-            listSite5 = quotedInitialSouthAnyA;
+            sectorUrlListArgTypes = quotedInitialSouthAnyA;
             componentSymbol = symSatellite;
             listType = symList;
             viewUrlLocation = quotedListNumberB;
@@ -2820,7 +2820,7 @@ public class Satellite extends Form implements Runnable {
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/guam_ahi_natural_color&width=1044&height=800&number_of_images_to_display=32");
         // make-yail-list converts the Scheme list into a YAIL list. The site and the "make a list"
         // label tie any failure to this call.
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite5, "make a list"); 
+        return runtime.callYailPrimitive(makeYailList, listHolder, sectorUrlListArgTypes, "make a list"); 
     }
 
     static IntNum getFirstIntValue() {
@@ -2843,7 +2843,7 @@ public class Satellite extends Form implements Runnable {
                 "https://cdn.star.nesdis.noaa.gov/GOES16/ABI/SECTOR/UMV/GEOCOLOR/GOES16-UMV-GEOCOLOR-600x600.gif",
                 "https://cdn.star.nesdis.noaa.gov/GOES16/ABI/SECTOR/nr/GEOCOLOR/GOES16-NR-GEOCOLOR-600x600.gif",
                 "https://cdn.star.nesdis.noaa.gov/GOES17/ABI/SECTOR/WUS/GEOCOLOR/GOES17-WUS-GEOCOLOR-1000x1000.gif");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite11, "make a list");
+        return runtime.callYailPrimitive(makeYailList, listHolder, neUrlListArgTypes, "make a list");
     }
 
     /**
@@ -2866,14 +2866,14 @@ public class Satellite extends Form implements Runnable {
                 "Fiji/Tonga/Samoa",
                 "Tropical West Pacific"),
                 "GOES East Full Hemisphere");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite14, "make a list");
+        return runtime.callYailPrimitive(makeYailList, listHolder, regionNameListArgTypes, "make a list");
     }
 
     /**
      * The entries are built as 1 + 4 + 4 + 1 + 1 = 11. The first ten follow the region-name order,
      * and the eleventh is an empty string.
      */
-    static Object buildAtlanticUrlList() throws Throwable {
+    static Object buildGeoColorUrlList() throws Throwable {
         ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         Pair listHolder = LList.list1("https://cdn.star.nesdis.noaa.gov/GOES16/ABI/GIFS/GOES16-TAW-GEOCOLOR-900x540.gif");
         // The outermost chain1 appends the empty string after the full-disk page, so the empty string
@@ -2888,7 +2888,7 @@ public class Satellite extends Form implements Runnable {
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/american_samoa_ahi_natural_color&width=859&height=800&number_of_images_to_display=36",
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/tropics_band_03&width=1020&height=720&number_of_images_to_display=32"),
                 "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=GEOCOLOR&length=24"), "");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite17, "make a list"); 
+        return runtime.callYailPrimitive(makeYailList, listHolder, geoColorUrlListArgTypes, "make a list"); 
     }
 
     /**
@@ -2899,7 +2899,7 @@ public class Satellite extends Form implements Runnable {
         Pair listHolder = LList.list1("True Color");
         LList.chain4(listHolder, "Low Clouds/Ice", "Upper Level Water Vapor",
                 "Cloud Tops", "Lightning Strikes (Limited)");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite20, "make a list");
+        return runtime.callYailPrimitive(makeYailList, listHolder, channelNameListArgTypes, "make a list");
     }
 
     /**
@@ -2919,7 +2919,7 @@ public class Satellite extends Form implements Runnable {
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/american_samoa_band_07&width=1020&height=720&number_of_images_to_display=36",
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_07_sector_06&width=1020&height=720&number_of_images_to_display=32"),
                 "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=07&length=24");  
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite23, "make a list");
+        return runtime.callYailPrimitive(makeYailList, listHolder, band07UrlListArgTypes, "make a list");
     }
 
     /**
@@ -2927,7 +2927,7 @@ public class Satellite extends Form implements Runnable {
      * sec, p%5B0%5D, x and y query values. The last entry is a full-disk page instead of a slider
      * URL.
      */
-    static Object buildSliderUrlList() throws Throwable {
+    static Object buildLightningUrlList() throws Throwable {
         ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         Pair listHolder = LList.list1("https://rammb-slider.cira.colostate.edu/?sat=goes-16&z=0&im=36&ts=1&st=0&et=0&speed=210&motion=loop&map=1&lat=0&opacity%5B0%5D=1&hidden%5B0%5D=0&pause=0&slider=-1&hide_controls=1&mouse_draw=0&follow_feature=0&follow_hide=0&s=rammb-slider&sec=conus&p%5B0%5D=cira_glm_l2_group_counts&x=5000&y=5000");
         // The query strings already carry percent-encoded brackets (%5B0%5D). Keep that encoding when
@@ -2942,7 +2942,7 @@ public class Satellite extends Form implements Runnable {
                 "https://rammb-slider.cira.colostate.edu/?sat=goes-17&z=3&im=36&ts=1&st=0&et=0&speed=210&motion=loop&map=1&lat=0&opacity%5B0%5D=1&hidden%5B0%5D=0&pause=0&slider=-1&hide_controls=1&mouse_draw=0&follow_feature=0&follow_hide=0&s=rammb-slider&sec=full_disk&p%5B0%5D=cira_glm_l2_group_counts&x=3928&y=14420",
                 "https://rammb-slider.cira.colostate.edu/?sat=goes-17&z=0&im=36&ts=1&st=0&et=0&speed=210&motion=loop&map=1&lat=0&opacity%5B0%5D=1&hidden%5B0%5D=0&pause=0&slider=-1&hide_controls=1&mouse_draw=0&follow_feature=0&follow_hide=0&s=rammb-slider&sec=full_disk&p%5B0%5D=cira_glm_l2_group_counts&x=10848&y=10848"),
                 "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=EXTENT&length=24");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite26, "make a list"); 
+        return runtime.callYailPrimitive(makeYailList, listHolder, lightningUrlListArgTypes, "make a list"); 
     }
 
     /**
@@ -2961,7 +2961,7 @@ public class Satellite extends Form implements Runnable {
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_09_sector_07&width=1020&height=720&number_of_images_to_display=36",
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/tropics_band_08&width=1020&height=720&number_of_images_to_display=32"),
                 "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=08&length=24");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite29, "make a list"); 
+        return runtime.callYailPrimitive(makeYailList, listHolder, band08UrlListArgTypes, "make a list"); 
     }
 
     /**
@@ -2980,7 +2980,7 @@ public class Satellite extends Form implements Runnable {
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_13_sector_07&width=1020&height=720&number_of_images_to_display=36",
                 "http://rammb.cira.colostate.edu/ramsdis/online/loop.asp?data_folder=himawari-8/himawari-8_band_13_sector_06&width=1020&height=720&number_of_images_to_display=32"),
                 "https://www.star.nesdis.noaa.gov/GOES/fulldisk_band.php?sat=G16&band=13&length=24");
-        return runtime.callYailPrimitive(makeYailList, listHolder, listSite32, "make a list");  
+        return runtime.callYailPrimitive(makeYailList, listHolder, band13UrlListArgTypes, "make a list");  
     }
 
     /**
