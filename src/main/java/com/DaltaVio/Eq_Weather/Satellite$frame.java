@@ -99,10 +99,10 @@ public class Satellite$frame extends ModuleBody {
                 return Satellite.buildSectorUrlList();
             }
             case 21: {
-                return Satellite.getFirstIntValue();
+                return Satellite.storedLongInitialValue();
             }
             case 22: {
-                return Satellite.getSecondIntValue();
+                return Satellite.storedLatInitialValue();
             }
             case 23: {
                 return Satellite.buildNeUrlList();

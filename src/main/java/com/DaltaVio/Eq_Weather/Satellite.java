@@ -377,7 +377,7 @@ public class Satellite extends Form implements Runnable {
     static ModuleMethod wavePickerReplInit = null;
     static ModuleMethod wavePickerInit = null;
     static ModuleMethod image3ReplInit = null;
-    static ModuleMethod firstPlainVarInit = null;
+    static ModuleMethod storedLongInit = null;
     static ModuleMethod image3Init = null;
     static ModuleMethod screenPickerReplInit = null;
     static ModuleMethod screenPickerInit = null;
@@ -388,7 +388,7 @@ public class Satellite extends Form implements Runnable {
     static ModuleMethod webViewerReplInit = null;
     static ModuleMethod webViewerInit = null;
     static ModuleMethod locationSensorReplInit = null;
-    static ModuleMethod secondPlainVarInit = null;
+    static ModuleMethod storedLatInit = null;
     static ModuleMethod locationSensorInit = null;
     static ModuleMethod northSectorUrlsInit = null;
     static ModuleMethod regionNamesInit = null;
@@ -476,9 +476,9 @@ public class Satellite extends Form implements Runnable {
     static final SimpleSymbol regionNamesVar;
     static final PairWithPosition northSectorUrlsArgTypes;
     static final SimpleSymbol northSectorUrlsVar;
-    static final SimpleSymbol secondPlainVar;
+    static final SimpleSymbol storedLatVar;
     static final IntNum plainVarInitialValue;
-    static final SimpleSymbol firstPlainVar;
+    static final SimpleSymbol storedLongVar;
     static final PairWithPosition sectorUrlsArgTypes;
     static final SimpleSymbol sectorUrlsVar;
     static final SimpleSymbol satelliteSymbol;
@@ -2111,9 +2111,9 @@ public class Satellite extends Form implements Runnable {
             regionNamesVar = symGSectors;
             northSectorUrlsArgTypes = quotedInitialNorthAnyB;
             northSectorUrlsVar = symGInitialNorth;
-            secondPlainVar = symGStoredLat;
+            storedLatVar = symGStoredLat;
             plainVarInitialValue = intZero;
-            firstPlainVar = symGStoredLong;
+            storedLongVar = symGStoredLong;
             sectorUrlsArgTypes = quotedInitialSouthAnyB;
             sectorUrlsVar = symGInitialSouth;
             satelliteSymbol = symSatellite;
@@ -2435,14 +2435,14 @@ public class Satellite extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Both plain variables start from the same plainVarInitialValue object.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstPlainVar, plainVarInitialValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(storedLongVar, plainVarInitialValue), $result);
         } else {
-            addToGlobalVars(firstPlainVar, firstPlainVarInit);
+            addToGlobalVars(storedLongVar, storedLongInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondPlainVar, plainVarInitialValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(storedLatVar, plainVarInitialValue), $result);
         } else {
-            addToGlobalVars(secondPlainVar, secondPlainVarInit);
+            addToGlobalVars(storedLatVar, storedLatInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = northSectorUrlsVar;
@@ -2823,11 +2823,11 @@ public class Satellite extends Form implements Runnable {
         return runtime.callYailPrimitive(makeYailList, listHolder, sectorUrlListArgTypes, "make a list"); 
     }
 
-    static IntNum getFirstIntValue() {
+    static IntNum storedLongInitialValue() {
         return sharedIntValue;
     }
 
-    static IntNum getSecondIntValue() {
+    static IntNum storedLatInitialValue() {
         return sharedIntValue;
     }
 
@@ -3795,8 +3795,8 @@ public class Satellite extends Form implements Runnable {
         Location_Sensor1$LocationChanged = new ModuleMethod(frame, 62, locationChangedSymbol, 16388);
         // run(CallContext) queues the thunks under these names; each is the method made above for the same body.
         sectorUrlsInit = formThunk1;
-        firstPlainVarInit = formThunk2;
-        secondPlainVarInit = formThunk3;
+        storedLongInit = formThunk2;
+        storedLatInit = formThunk3;
         northSectorUrlsInit = formThunk4;
         regionNamesInit = formThunk5;
         geoColorUrlsInit = formThunk6;
