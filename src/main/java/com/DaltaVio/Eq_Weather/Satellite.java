@@ -185,7 +185,7 @@ public class Satellite extends Form implements Runnable {
     static final FString strListPicker3;
     static final IntNum intNeg1025B;
     static final IntNum intNeg1Array3;
-    static final IntNum colorNeg14575885A;
+    static final IntNum colorWavePickerBackground;
     static final FString strListPicker4;
     static final FString strImage5;
     static final IntNum intTen;
@@ -213,7 +213,7 @@ public class Satellite extends Form implements Runnable {
     static final IntNum intFourteen;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
-    static final IntNum colorNeg14575885B;
+    static final IntNum colorViewPickerBackground;
     static final FString strListPicker6;
     static final FString strImage7;
     static final SimpleSymbol symImage1;
@@ -222,7 +222,7 @@ public class Satellite extends Form implements Runnable {
     static final IntNum intNeg2;
     static final SimpleSymbol symWidth;
     static final IntNum intNeg1007;
-    static final IntNum colorOpaqueBlackC;
+    static final IntNum colorArrangementBackground;
     static final SimpleSymbol symHorizontalArrangement1;
     static final FString strHorizontalArrangement2;
     static final FString strImage9;
@@ -319,11 +319,11 @@ public class Satellite extends Form implements Runnable {
     static final SimpleSymbol symEnabled;
     static final SimpleSymbol symLocationSensor1B;
     static final SimpleSymbol symTitleVisible;
-    static final IntNum colorOpaqueBlackD;
+    static final IntNum colorTitleBar;
     static final SimpleSymbol symTitleBarColor;
     static final SimpleSymbol symTitle;
     static final SimpleSymbol symTheme;
-    static final IntNum colorOpaqueBlackE;
+    static final IntNum colorScreenBackground;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final PairWithPosition quotedLongwaveAnyA;
@@ -1077,10 +1077,10 @@ public class Satellite extends Form implements Runnable {
             iArr4[0] = -1;
             intNeg1Array3 = IntNum.make(iArr4);
             // Word 0 is -14575885, which reads as unsigned 4294967296 − 14575885 = 4280391411.
-            // That positive value is what colorNeg14575885A holds.
+            // That positive value is what colorWavePickerBackground holds.
             int[] iArr5 = new int[2];
             iArr5[0] = -14575885;
-            colorNeg14575885A = IntNum.make(iArr5);
+            colorWavePickerBackground = IntNum.make(iArr5);
             strListPicker4 = new FString("com.google.appinventor.components.runtime.ListPicker");
             strImage5 = new FString("com.google.appinventor.components.runtime.Image");
             // Small positive constant, made from a plain int.
@@ -1120,10 +1120,10 @@ public class Satellite extends Form implements Runnable {
             intFourteen = IntNum.make(14);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            // Same words as iArr5, so colorNeg14575885B also holds 4280391411, as its own object.
+            // Same words as iArr5, so colorViewPickerBackground also holds 4280391411, as its own object.
             int[] iArr7 = new int[2];
             iArr7[0] = -14575885;
-            colorNeg14575885B = IntNum.make(iArr7);
+            colorViewPickerBackground = IntNum.make(iArr7);
             strListPicker6 = new FString("com.google.appinventor.components.runtime.ListPicker");
             strImage7 = new FString("com.google.appinventor.components.runtime.Image");
             symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
@@ -1137,7 +1137,7 @@ public class Satellite extends Form implements Runnable {
             // 16777216 = 4278190080, positive.
             int[] iArr8 = new int[2];
             iArr8[0] = -16777216;
-            colorOpaqueBlackC = IntNum.make(iArr8);
+            colorArrangementBackground = IntNum.make(iArr8);
             // Horizontal_Arrangement1 keeps its underscore. The HorizontalArrangement strings
             // nearby hold a class name with no underscore.
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -1492,18 +1492,18 @@ public class Satellite extends Form implements Runnable {
             // Location_Sensor1$LocationChanged.
             symLocationSensor1B = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
             symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            // The same words as iArr8, so colorOpaqueBlackD holds 4278190080 as a positive value.
+            // The same words as iArr8, so colorTitleBar holds 4278190080 as a positive value.
             int[] iArr9 = new int[2];
             iArr9[0] = -16777216;
-            colorOpaqueBlackD = IntNum.make(iArr9);
+            colorTitleBar = IntNum.make(iArr9);
             symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            // Once more 4278190080, in colorOpaqueBlackE. Each of C, D and E is its own IntNum
-            // object.
+            // Once more 4278190080, in colorScreenBackground. Each of colorArrangementBackground,
+            // colorTitleBar and colorScreenBackground is its own IntNum object.
             int[] iArr10 = new int[2];
             iArr10[0] = -16777216;
-            colorOpaqueBlackE = IntNum.make(iArr10);
+            colorScreenBackground = IntNum.make(iArr10);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // Ten-element list of any. There are ten nested make calls, and the innermost one ends
@@ -2088,11 +2088,11 @@ public class Satellite extends Form implements Runnable {
             tinyDbSymbol = symTinyDbVar;
             locationSensorSymbol = symLocationSensor1B;
             titleVisibleProperty = symTitleVisible;
-            titleBarColor = colorOpaqueBlackD;
+            titleBarColor = colorTitleBar;
             titleBarColorProperty = symTitleBarColor;
             titleProperty = symTitle;
             themeProperty = symTheme;
-            screenBackgroundColor = colorOpaqueBlackE;
+            screenBackgroundColor = colorScreenBackground;
             screenBackgroundColorProperty = symBackgroundColor;
             appNameProperty = symAppName;
             band13UrlsArgTypes = quotedLongwaveAnyB;
@@ -2121,11 +2121,11 @@ public class Satellite extends Form implements Runnable {
             numberTypeSymbol = symNumber;
             booleanTypeSymbol = symBoolean2;
             titleVisiblePropertySymbol = symTitleVisible;
-            titleBarColorValue = colorOpaqueBlackD;
+            titleBarColorValue = colorTitleBar;
             titleBarColorPropertySymbol = symTitleBarColor;
             titlePropertySymbol = symTitle;
             themePropertySymbol = symTheme;
-            backgroundColorValue = colorOpaqueBlackE;
+            backgroundColorValue = colorScreenBackground;
             backgroundColorPropertySymbol = symBackgroundColor;
             appNamePropertySymbol = symAppName;
             band13UrlListArgTypes = quotedLongwaveAnyA;
@@ -2152,12 +2152,12 @@ public class Satellite extends Form implements Runnable {
             viewPickerFontSize = intFourteen;
             fontSizeProp = symFontSize;
             fontBoldProp = symFontBold;
-            viewPickerBackgroundColor = colorNeg14575885B;
+            viewPickerBackgroundColor = colorViewPickerBackground;
             widthSpacerComponent = symImage1;
             arrangementWidth = intNeg2;
             widthProp = symWidth;
             arrangementHeight = intNeg1007;
-            arrangementBackgroundColor = colorOpaqueBlackC;
+            arrangementBackgroundColor = colorArrangementBackground;
             arrangementComponent = symHorizontalArrangement1;
             heightProp = symHeight;
             heightSpacerComponent = symImage4;
@@ -2293,7 +2293,7 @@ public class Satellite extends Form implements Runnable {
             joinPos = quotedTextTextText;
             wavePickerWidth = intNeg1025B;
             wavePickerTextColor = intNeg1Array3;
-            wavePickerBackground = colorNeg14575885A;
+            wavePickerBackground = colorWavePickerBackground;
             baseSize = intTen;
             image2Component = symImage2;
             selectionProperty = symSelection;
