@@ -208,7 +208,7 @@ public class Satellite extends Form implements Runnable {
     /**
      * Text, with a capital T, is a different symbol from symText, which holds the lowercase text.
      */
-    static final SimpleSymbol symText2;
+    static final SimpleSymbol symTextProperty;
     static final SimpleSymbol symShape;
     static final IntNum intFourteen;
     static final SimpleSymbol symFontSize;
@@ -231,7 +231,7 @@ public class Satellite extends Form implements Runnable {
     static final FString strImage10;
     static final SimpleSymbol symErrorOccurred;
     static final SimpleSymbol symSatelliteErrorOccurred;
-    static final SimpleSymbol symBoolean2;
+    static final SimpleSymbol symBoolean;
     static final PairWithPosition quotedErrorBoolean;
     static final PairWithPosition quotedErrorText;
     static final SimpleSymbol symMessageVar;
@@ -313,11 +313,11 @@ public class Satellite extends Form implements Runnable {
     static final PairWithPosition quotedTextAnyF;
     static final IntNum int36;
     static final PairWithPosition quotedTextAnyG;
-    static final IntNum intNeg87B;
+    static final IntNum intNeg87;
     static final SimpleSymbol symGetValueVar;
     static final SimpleSymbol symTinyDbVar;
     static final SimpleSymbol symEnabled;
-    static final SimpleSymbol symLocationSensor1B;
+    static final SimpleSymbol symLocationSensor1;
     static final SimpleSymbol symTitleVisible;
     static final IntNum colorTitleBar;
     static final SimpleSymbol symTitleBarColor;
@@ -848,7 +848,7 @@ public class Satellite extends Form implements Runnable {
             // The text is kept exactly as written, including the underscore and the $. A symbol
             // with any difference in spelling or case is a different symbol.
             symLocationSensor1LocationChanged = (SimpleSymbol) new SimpleSymbol("Location_Sensor1$LocationChanged").readResolve();
-            // Lowercase text, distinct from symText2 further down. It must be assigned before
+            // Lowercase text, distinct from symTextProperty further down. It must be assigned before
             // quotedTextAnyA, the first list that uses it.
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Two-element list (text any). PairWithPosition.make(car, cdr, file, position) builds
@@ -1115,7 +1115,7 @@ public class Satellite extends Form implements Runnable {
             intNeg1Array4 = IntNum.make(iArr6);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Capitalized Text. It is not the same symbol as symText.
-            symText2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             intFourteen = IntNum.make(14);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1152,14 +1152,14 @@ public class Satellite extends Form implements Runnable {
             symSatelliteErrorOccurred = (SimpleSymbol) new SimpleSymbol("Satellite$ErrorOccurred").readResolve();
             // Must be assigned before quotedErrorBoolean, the list on the next lines, which ends
             // with this symbol.
-            symBoolean2 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Five-element list (text text text text boolean), built tail first. The boolean sits
             // in the innermost cell.
             quotedErrorBoolean = PairWithPosition.make(symText,
                     PairWithPosition.make(symText,
                             PairWithPosition.make(symText,
                                     PairWithPosition.make(symText,
-                                            PairWithPosition.make(symBoolean2, LList.Empty,
+                                            PairWithPosition.make(symBoolean, LList.Empty,
                                                     "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/DaltaVio/Eq_Weather/Satellite.yail",
                                                     131458),
                                             "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/DaltaVio/Eq_Weather/Satellite.yail",
@@ -1482,7 +1482,7 @@ public class Satellite extends Form implements Runnable {
                     "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/DaltaVio/Eq_Weather/Satellite.yail",
                     123054);
             // Plain int -87.
-            intNeg87B = IntNum.make(-87);
+            intNeg87 = IntNum.make(-87);
             symGetValueVar = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             // Tiny_DB1 keeps its underscore, and it is a symbol, not one of the TinyDB class-name
             // strings.
@@ -1490,7 +1490,7 @@ public class Satellite extends Form implements Runnable {
             symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             // Location_Sensor1 with no event part. It is distinct from
             // Location_Sensor1$LocationChanged.
-            symLocationSensor1B = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
+            symLocationSensor1 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
             symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             // The same words as iArr8, so colorTitleBar holds 4278190080 as a positive value.
             int[] iArr9 = new int[2];
@@ -2078,7 +2078,7 @@ public class Satellite extends Form implements Runnable {
             image4ReplType = strImage10;
             errorOccurredEvent = symErrorOccurred;
             errorOccurredHandlerSymbol = symSatelliteErrorOccurred;
-            booleanType = symBoolean2;
+            booleanType = symBoolean;
             initializeEvent = symInitialize;
             initializeHandlerSymbol = symSatelliteInitialize;
             webViewerSymbol = symWebViewer1;
@@ -2086,7 +2086,7 @@ public class Satellite extends Form implements Runnable {
             wavePickerSymbol = symWaveLp;
             viewPickerSymbol = symViewLp;
             tinyDbSymbol = symTinyDbVar;
-            locationSensorSymbol = symLocationSensor1B;
+            locationSensorSymbol = symLocationSensor1;
             titleVisibleProperty = symTitleVisible;
             titleBarColor = colorTitleBar;
             titleBarColorProperty = symTitleBarColor;
@@ -2119,7 +2119,7 @@ public class Satellite extends Form implements Runnable {
             satelliteSymbol = symSatellite;
             textTypeSymbol = symText;
             numberTypeSymbol = symNumber;
-            booleanTypeSymbol = symBoolean2;
+            booleanTypeSymbol = symBoolean;
             titleVisiblePropertySymbol = symTitleVisible;
             titleBarColorValue = colorTitleBar;
             titleBarColorPropertySymbol = symTitleBarColor;
@@ -2147,7 +2147,7 @@ public class Satellite extends Form implements Runnable {
             viewPickerWidth = intNeg1025C;
             viewPickerTextColor = intNeg1Array4;
             textColorProp = symTextColor;
-            textProp = symText2;
+            textProp = symTextProperty;
             shapeProp = symShape;
             viewPickerFontSize = intFourteen;
             fontSizeProp = symFontSize;
@@ -2237,11 +2237,11 @@ public class Satellite extends Form implements Runnable {
             getLatLocation = quotedTextAnyF;
             defaultLatValue = int36;
             getLongLocation = quotedTextAnyG;
-            defaultLongValue = intNeg87B;
+            defaultLongValue = intNeg87;
             getValueMethod = symGetValueVar;
             tinyDbComponent = symTinyDbVar;
             enabledProp = symEnabled;
-            sensorComponent = symLocationSensor1B;
+            sensorComponent = symLocationSensor1;
             titleProp = symTitle;
             backgroundColorProp = symBackgroundColor;
             channelChoices = symGTypes;
@@ -2299,7 +2299,7 @@ public class Satellite extends Form implements Runnable {
             selectionProperty = symSelection;
             statusLabel = symHeaderLbl;
             textColorProperty = symTextColor;
-            textProperty = symText2;
+            textProperty = symTextProperty;
             shapeProperty = symShape;
             pickerFontSize = intFourteen;
             fontSizeProperty = symFontSize;
@@ -2319,7 +2319,7 @@ public class Satellite extends Form implements Runnable {
             wavePicker = symWaveLp;
             regionPicker = symViewLp;
             tinyDb = symTinyDbVar;
-            locationComponent = symLocationSensor1B;
+            locationComponent = symLocationSensor1;
             backgroundColorProperty = symBackgroundColor;
             fourthChannelUrls = symGLongwave;
             thirdChannelUrls = symGWaterVapor;
