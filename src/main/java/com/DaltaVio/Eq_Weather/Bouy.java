@@ -773,16 +773,7 @@ public class Bouy extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnval) {
         // x is true only when the form environment already exists.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0, so x is false. An
-        // existing environment gives 0 + 1 = 1, whose low bit is 1.
-        i++;
-        boolean x = (i & 1) != 0;
+        boolean x = this.form$Mnenvironment != null;
         if (x ? this.form$Mnenvironment.isBound(var) : x) {
             return this.form$Mnenvironment.get(var);
         }
