@@ -47,22 +47,22 @@ public class Bouy$frame14 extends ModuleBody {
      * Selector 17 sends apply1 to loopBody. 4097 is 0x1001 in Kawa's arity encoding: at least 1
      * and at most 1 argument.
      */
-    final ModuleMethod cont$Fn93 = new ModuleMethod(this, 17, Bouy.Lit70, 4097);
+    final ModuleMethod cont$Fn93 = new ModuleMethod(this, 17, Bouy.SYM_CONT, 4097);
 
     // Walks the buoy list and shows the readings of every buoy whose coordinates match.
     public Object loopBody(final Object breakLoop) throws Throwable {
         // The length is read again on every pass, so it tracks changes to the list made during the
-        // loop. Rows are taken from list item Bouy.Lit20 of global Bouy.Lit10, and each row's item
+        // loop. Rows are taken from list item Bouy.Lit20 of global Bouy.SYM_G_BOUY_LIST, and each row's item
         // Bouy.Lit20 is the text that all the segments below are cut from. The loop stops only
         // when $countMap goes past that length.
         while (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2($countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                 "Unbound Variable") : $countMap,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit761, "select list item")), Bouy.Lit762,
                 "length of list")), Bouy.Lit763, "<=") != Boolean.FALSE) {
             // Both checks are passed as procedures rather than as computed values, so the runtime
@@ -71,8 +71,8 @@ public class Bouy$frame14 extends ModuleBody {
             if (runtime.processAndDelayed$V(new Object[]{this.latitudeCheck, this.longitudeCheck}) != Boolean.FALSE) {
                 // The component and method are fetched before the argument list is built. The call
                 // at the bottom then only has to join and send.
-                SimpleSymbol component = Bouy.Lit656;
-                SimpleSymbol methodName = Bouy.Lit778;
+                SimpleSymbol component = Bouy.SYM_NOTIFIER1;
+                SimpleSymbol methodName = Bouy.SYM_SHOW_MESSAGE_DIALOG;
                 ModuleMethod join = strings.string$Mnappend;
                 // Each reading is skipped when its field contains "MM" (missing data).
                 Pair readings = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -81,11 +81,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit779, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit780, "select list item"), Bouy.Lit20), Bouy.Lit781,
                         "select list item"), Bouy.Lit563, Bouy.Lit30), Bouy.Lit782, "segment"), "MM"), Bouy.Lit783,
                         "contains")), Bouy.Lit784, "not") != Boolean.FALSE
@@ -95,11 +95,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit785, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit786, "select list item"), Bouy.Lit20), Bouy.Lit787,
                         "select list item"), Bouy.Lit563, Bouy.Lit30), Bouy.Lit788, "segment"), "\u00baC"), Bouy.Lit789,
                         "join") : "");
@@ -118,11 +118,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit790, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit791, "select list item"), Bouy.Lit20), Bouy.Lit792,
                         "select list item"), Bouy.Lit29, Bouy.Lit30), Bouy.Lit793, "segment"), "MM"), Bouy.Lit794,
                         "contains")), Bouy.Lit795, "not") != Boolean.FALSE
@@ -132,11 +132,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit796, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit797, "select list item"), Bouy.Lit20), Bouy.Lit798,
                         "select list item"), Bouy.Lit29, Bouy.Lit30), Bouy.Lit799, "segment"), "\u00baC"), Bouy.Lit800,
                         "join") : "",
@@ -146,11 +146,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit801, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit802, "select list item"), Bouy.Lit20), Bouy.Lit803,
                         "select list item"), Bouy.Lit315, Bouy.Lit407), Bouy.Lit804, "segment"), "MM"), Bouy.Lit805,
                         "contains")), Bouy.Lit806, "not") != Boolean.FALSE
@@ -162,11 +162,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit807, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit808, "select list item"), Bouy.Lit20), Bouy.Lit809,
                         "select list item"), Bouy.Lit315, Bouy.Lit407), Bouy.Lit810, "segment"), Bouy.Lit811),
                         Bouy.Lit812, "*")), Bouy.Lit813, "round"), " mph"), Bouy.Lit814, "join") : "",
@@ -176,11 +176,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit815, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit816, "select list item"), Bouy.Lit20), Bouy.Lit817,
                         "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit818, "segment"), "MM"), Bouy.Lit819,
                         "contains")), Bouy.Lit820, "not") != Boolean.FALSE
@@ -190,11 +190,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit821, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit822, "select list item"), Bouy.Lit20), Bouy.Lit823,
                         "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit824, "segment"), "\u00ba"), Bouy.Lit825,
                         "join") : "",
@@ -204,11 +204,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit826, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit827, "select list item"), Bouy.Lit20), Bouy.Lit828,
                         "select list item"), Bouy.Lit118, Bouy.Lit40), Bouy.Lit829, "segment"), "MM"), Bouy.Lit830,
                         "contains")), Bouy.Lit831, "not") != Boolean.FALSE
@@ -218,11 +218,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit832, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit833, "select list item"), Bouy.Lit20), Bouy.Lit834,
                         "select list item"), Bouy.Lit118, Bouy.Lit40), Bouy.Lit835, "segment"), " hPa"), Bouy.Lit836,
                         "join") : ""),
@@ -232,11 +232,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit837, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit838, "select list item"), Bouy.Lit20), Bouy.Lit839,
                         "select list item"), Bouy.Lit840, Bouy.Lit407), Bouy.Lit841, "segment"), "MM"), Bouy.Lit842,
                         "contains")), Bouy.Lit843, "not") != Boolean.FALSE
@@ -246,11 +246,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit844, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit845, "select list item"), Bouy.Lit20), Bouy.Lit846,
                         "select list item"), Bouy.Lit840, Bouy.Lit407), Bouy.Lit847, "segment"), " m"), Bouy.Lit848,
                         "join") : ""), ""), "");
@@ -265,11 +265,11 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit850, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                         "Unbound Variable") : $countMap), Bouy.Lit851, "select list item"), Bouy.Lit20), Bouy.Lit852,
                         "select list item"), Bouy.Lit20, Bouy.Lit30), Bouy.Lit853, "segment")), Bouy.Lit854, "join"),
                         "OK"), Bouy.Lit855);
@@ -281,7 +281,7 @@ public class Bouy$frame14 extends ModuleBody {
                     LList.list2(Bouy.Lit20,
                     $countMap instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                     "Unbound Variable") : $countMap), Bouy.Lit856, "+");
         }
         // The loop yields no value. The caller gets null however many rows matched.
@@ -300,16 +300,16 @@ public class Bouy$frame14 extends ModuleBody {
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit764, "select list item"),
                 $countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                 "Unbound Variable") : $countMap), Bouy.Lit765, "select list item"), Bouy.Lit20), Bouy.Lit766,
                 "select list item"), Bouy.Lit40, Bouy.Lit40), Bouy.Lit767, "segment")), Bouy.Lit768, "trim"),
                 $latitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Bouy.Lit769), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Bouy.SYM_LATITUDE), " is not bound in the current context"),
                 "Unbound Variable") : $latitude), Bouy.Lit770, "=");
     }
 
@@ -324,16 +324,16 @@ public class Bouy$frame14 extends ModuleBody {
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit771, "select list item"),
                 $countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Bouy.Lit760), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
                 "Unbound Variable") : $countMap), Bouy.Lit772, "select list item"), Bouy.Lit20), Bouy.Lit773,
                 "select list item"), Bouy.Lit45, Bouy.Lit46), Bouy.Lit774, "segment")), Bouy.Lit775, "trim"),
                 $longitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Bouy.Lit776), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(Bouy.SYM_LONGITUDE), " is not bound in the current context"),
                 "Unbound Variable") : $longitude), Bouy.Lit777, "=");
     }
 

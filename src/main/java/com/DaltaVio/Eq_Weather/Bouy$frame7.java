@@ -28,102 +28,102 @@ public class Bouy$frame7 extends ModuleBody {
     * Selector 8 must match the case 8 branches in apply1 and match1. 4097 packs the minimum and
     * maximum argument counts (1 | 1 << 12), so exactly one argument is accepted.
     */
-   final ModuleMethod cont$Fn46 = new ModuleMethod(this, 8, Bouy.Lit70, 4097);
+   final ModuleMethod cont$Fn46 = new ModuleMethod(this, 8, Bouy.SYM_CONT, 4097);
 
-   // Range checks on the global in Bouy.Lit3, used to pick the direction icon
+   // Range checks on the global in Bouy.SYM_G_DIRECTION, used to pick the direction icon
    static Object lambda48() throws Throwable {
       // Each > test is followed by a <= test on the same global, so every range is open at the
       // bottom and closed at the top. A value equal to a > bound fails that range.
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit280), Bouy.Lit359, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit280), Bouy.Lit359, ">");
    }
 
    static Object lambda49() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit282), Bouy.Lit360, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit282), Bouy.Lit360, "<=");
    }
 
    static Object lambda50() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit284), Bouy.Lit361, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit284), Bouy.Lit361, ">");
    }
 
    static Object lambda51() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit286), Bouy.Lit362, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit286), Bouy.Lit362, "<=");
    }
 
    static Object lambda52() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit288), Bouy.Lit363, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit288), Bouy.Lit363, ">");
    }
 
    static Object lambda53() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit290), Bouy.Lit364, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit290), Bouy.Lit364, "<=");
    }
 
    static Object lambda54() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit292), Bouy.Lit365, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit292), Bouy.Lit365, ">");
    }
 
    static Object lambda55() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit294), Bouy.Lit366, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit294), Bouy.Lit366, "<=");
    }
 
    static Object lambda56() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit296), Bouy.Lit367, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit296), Bouy.Lit367, ">");
    }
 
    static Object lambda57() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit298), Bouy.Lit368, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit298), Bouy.Lit368, "<=");
    }
 
    static Object lambda58() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit300), Bouy.Lit369, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit300), Bouy.Lit369, ">");
    }
 
    static Object lambda59() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit302), Bouy.Lit370, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit302), Bouy.Lit370, "<=");
    }
 
    static Object lambda60() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit304), Bouy.Lit371, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit304), Bouy.Lit371, ">");
    }
 
-   // Walks the rows of the list in Bouy.Lit10 and passes each usable row to a component method
+   // Walks the rows of the list in Bouy.SYM_G_BOUY_LIST and passes each usable row to a component method
    public Object lambda47cont(Object yailBreak) throws Throwable {
       // The bound is read again from the global list on every pass, so the loop follows any change
       // to that list. The test is <=, so the item at the last index is still processed, and the
       // loop ends once $Count is past the item count.
-      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit336, "select list item")), Bouy.Lit337, "length of list")), Bouy.Lit338, "<=") != Boolean.FALSE) {
+      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit336, "select list item")), Bouy.Lit337, "length of list")), Bouy.Lit338, "<=") != Boolean.FALSE) {
          // Rows whose index is below Bouy.Lit9 get only the increment at the end of the loop.
-         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count, Bouy.Lit9), Bouy.Lit339, ">=") != Boolean.FALSE) {
-            Object result = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit340, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit341, "select list item"), Bouy.Lit20), Bouy.Lit342, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit343, "segment");
-            // The trimmed segment goes into the global Bouy.Lit3 before the icon is chosen,
+         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count, Bouy.Lit9), Bouy.Lit339, ">=") != Boolean.FALSE) {
+            Object result = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit340, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit341, "select list item"), Bouy.Lit20), Bouy.Lit342, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit343, "segment");
+            // The trimmed segment goes into the global Bouy.SYM_G_DIRECTION before the icon is chosen,
             // because the range tests read that global. Moving this below the icon selection would
             // pick the icon from the previous row's value.
-            runtime.addGlobalVarToCurrentFormEnvironment(Bouy.Lit3, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit344, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit345, "select list item"), Bouy.Lit20), Bouy.Lit346, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit347, "segment")), Bouy.Lit348, "trim"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit344, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit345, "select list item"), Bouy.Lit20), Bouy.Lit346, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit347, "segment")), Bouy.Lit348, "trim"));
             ModuleMethod notMethod = runtime.yail$Mnnot;
             ModuleMethod containsMethod = runtime.string$Mncontains;
             if (result instanceof Package) {
-               result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit33), " is not bound in the current context"), "Unbound Variable");
+               result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_WIND_DIR), " is not bound in the current context"), "Unbound Variable");
             }
 
             // Rows containing "MM" are skipped
             if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(containsMethod, LList.list2(result, "MM"), Bouy.Lit349, "contains")), Bouy.Lit350, "not") != Boolean.FALSE) {
-               SimpleSymbol componentName = Bouy.Lit12;
-               SimpleSymbol methodName = Bouy.Lit271;
-               Pair args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit351, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit352, "select list item"), Bouy.Lit20), Bouy.Lit353, "select list item"), Bouy.Lit40, Bouy.Lit40), Bouy.Lit354, "segment"));
-               Object secondSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit355, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit356, "select list item"), Bouy.Lit20), Bouy.Lit357, "select list item"), Bouy.Lit45, Bouy.Lit46), Bouy.Lit358, "segment");
+               SimpleSymbol componentName = Bouy.SYM_GOOGLE_MAP1;
+               SimpleSymbol methodName = Bouy.SYM_ADD_MARKER_CUSTOM;
+               Pair args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit351, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit352, "select list item"), Bouy.Lit20), Bouy.Lit353, "select list item"), Bouy.Lit40, Bouy.Lit40), Bouy.Lit354, "segment"));
+               Object secondSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit355, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit356, "select list item"), Bouy.Lit20), Bouy.Lit357, "select list item"), Bouy.Lit45, Bouy.Lit46), Bouy.Lit358, "segment");
                // The ranges are tried in order, and the first pair whose two tests both hold wins.
                // The "and" stops at the first false test. A value outside every range, or on a
                // bound no range covers, falls through to the last icon.
                String icon = runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn47, Bouy.lambda$Fn48}) != Boolean.FALSE ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn49, Bouy.lambda$Fn50}) != Boolean.FALSE ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn51, Bouy.lambda$Fn52}) != Boolean.FALSE ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn53, Bouy.lambda$Fn54}) != Boolean.FALSE ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn55, Bouy.lambda$Fn56}) != Boolean.FALSE ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn57, Bouy.lambda$Fn58}) != Boolean.FALSE ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn59, Bouy.lambda$Fn60}) != Boolean.FALSE ? "icons8-315.png" : "icons8-0-arrow-16.png"))))));
-               Object thirdSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit373, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit374, "select list item"), Bouy.Lit20), Bouy.Lit375, "select list item"), Bouy.Lit20, Bouy.Lit30), Bouy.Lit376, "segment");
+               Object thirdSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit373, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit374, "select list item"), Bouy.Lit20), Bouy.Lit375, "select list item"), Bouy.Lit20, Bouy.Lit30), Bouy.Lit376, "segment");
                ModuleMethod appendMethod = strings.string$Mnappend;
                // The wind part appears only when the trimmed segment is a number. Otherwise it is
                // the empty string, and the direction text still follows. For a segment " 10 " it
                // reads "Wind Speed ", then round(10 × Bouy.Lit324), then " MPH ".
-               Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit377, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit378, "select list item"), Bouy.Lit20), Bouy.Lit379, "select list item"), Bouy.Lit315, Bouy.Lit262), Bouy.Lit380, "segment")), Bouy.Lit381, "trim")), Bouy.Lit382, "is a number?") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wind Speed ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit383, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit384, "select list item"), Bouy.Lit20), Bouy.Lit385, "select list item"), Bouy.Lit315, Bouy.Lit262), Bouy.Lit386, "segment")), Bouy.Lit387, "trim"), Bouy.Lit324), Bouy.Lit388, "*")), Bouy.Lit389, "round"), " MPH "), Bouy.Lit390, "join") : "");
+               Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit377, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit378, "select list item"), Bouy.Lit20), Bouy.Lit379, "select list item"), Bouy.Lit315, Bouy.Lit262), Bouy.Lit380, "segment")), Bouy.Lit381, "trim")), Bouy.Lit382, "is a number?") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wind Speed ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit383, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit384, "select list item"), Bouy.Lit20), Bouy.Lit385, "select list item"), Bouy.Lit315, Bouy.Lit262), Bouy.Lit386, "segment")), Bouy.Lit387, "trim"), Bouy.Lit324), Bouy.Lit388, "*")), Bouy.Lit389, "round"), " MPH "), Bouy.Lit390, "join") : "");
                // joinArgs must be complete before the join on the next line runs. The joined text
                // is the wind part, then the untrimmed direction segment, then "º". The two
                // trailing empty strings add nothing.
-               LList.chain4(joinArgs, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit391, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit392, "select list item"), Bouy.Lit20), Bouy.Lit393, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit394, "segment"), "\u00ba", "", "");
+               LList.chain4(joinArgs, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit391, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.Lit392, "select list item"), Bouy.Lit20), Bouy.Lit393, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit394, "segment"), "\u00ba", "", "");
                // The component method gets six arguments in this order: the first segment,
                // secondSegment, the icon file name, thirdSegment, the joined text and false. The
                // method's parameters must keep that order.
@@ -134,7 +134,7 @@ public class Bouy$frame7 extends ModuleBody {
 
          // This runs for every examined index, whether the row was used, skipped for "MM" or below
          // the Bouy.Lit9 start.
-         this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.Lit110), " is not bound in the current context"), "Unbound Variable") : this.$Count, Bouy.Lit20), Bouy.Lit398, "+");
+         this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count, Bouy.Lit20), Bouy.Lit398, "+");
       }
 
       // Reached once $Count is past the item count; the loop yields no value.
@@ -145,7 +145,7 @@ public class Bouy$frame7 extends ModuleBody {
     * This is the upper bound of the last range, paired with the > test in lambda60.
     */
    static Object lambda61() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit306), Bouy.Lit372, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit306), Bouy.Lit372, "<=");
    }
 
    @Override

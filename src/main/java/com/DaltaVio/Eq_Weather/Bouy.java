@@ -49,9 +49,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The buoy map. Bouy.Initialize fetches the latest observations into the global Lit10, the
- * procedure Lit13 puts one marker per usable row on GoogleMap1, and a click on a marker shows that
- * station's readings in Notifier1.
+ * The buoy map. Bouy.Initialize fetches the latest observations into the global
+ * SYM_G_BOUY_LIST, the procedure SYM_P_PLOT_BOUYS puts one marker per usable row on GoogleMap1,
+ * and a click on a marker shows that station's readings in Notifier1.
  */
 public class Bouy extends Form implements Runnable {
     public static Bouy Bouy;
@@ -147,16 +147,16 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit781;
     static final PairWithPosition Lit780;
     static final PairWithPosition Lit779;
-    static final SimpleSymbol Lit778;
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
     static final PairWithPosition Lit777;
-    static final SimpleSymbol Lit776;
+    static final SimpleSymbol SYM_LONGITUDE;
     static final PairWithPosition Lit775;
     static final PairWithPosition Lit774;
     static final PairWithPosition Lit773;
     static final PairWithPosition Lit772;
     static final PairWithPosition Lit771;
     static final PairWithPosition Lit770;
-    static final SimpleSymbol Lit769;
+    static final SimpleSymbol SYM_LATITUDE;
     static final PairWithPosition Lit768;
     static final PairWithPosition Lit767;
     static final PairWithPosition Lit766;
@@ -165,8 +165,8 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit763;
     static final PairWithPosition Lit762;
     static final PairWithPosition Lit761;
-    static final SimpleSymbol Lit760;
-    static final SimpleSymbol Lit656;
+    static final SimpleSymbol SYM_COUNT_MAP;
+    static final SimpleSymbol SYM_NOTIFIER1;
     static final IntNum Lit563;
     static final IntNum Lit407;
     static final PairWithPosition Lit398;
@@ -294,7 +294,7 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit274;
     static final PairWithPosition Lit273;
     static final PairWithPosition Lit272;
-    static final SimpleSymbol Lit271;
+    static final SimpleSymbol SYM_ADD_MARKER_CUSTOM;
     static final PairWithPosition Lit270;
     static final PairWithPosition Lit269;
     static final PairWithPosition Lit268;
@@ -313,61 +313,61 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit255;
     static final PairWithPosition Lit254;
     static final IntNum Lit118;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
+    static final SimpleSymbol SYM_COUNT;
+    static final SimpleSymbol SYM_CONT;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
     static final IntNum Lit46;
     static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit41;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
     static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final FString Lit35;
-    static final FString Lit34;
-    static final SimpleSymbol Lit33;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString TYPE_NOTIFIER_DEFERRED;
+    static final FString TYPE_NOTIFIER;
+    static final SimpleSymbol SYM_WIND_DIR;
     static final PairWithPosition Lit32;
     static final PairWithPosition Lit31;
     static final IntNum Lit30;
     static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final FString Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
+    static final SimpleSymbol SYM_RESPONSE_CONTENT;
+    static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+    static final SimpleSymbol SYM_GOT_TEXT;
+    static final FString TYPE_WEB_DEFERRED;
+    static final FString TYPE_WEB;
+    static final SimpleSymbol SYM_GET;
+    static final SimpleSymbol SYM_URL;
+    static final SimpleSymbol SYM_WEB1;
     static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final FString Lit15;
-    static final FString Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
+    static final SimpleSymbol SYM_BOUY_INITIALIZE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_GOOGLE_MAP1_ON_MARKER_CLICK;
+    static final SimpleSymbol SYM_ON_MARKER_CLICK;
+    static final FString TYPE_GOOGLE_MAP_DEFERRED;
+    static final FString TYPE_GOOGLE_MAP;
+    static final SimpleSymbol SYM_P_PLOT_BOUYS;
+    static final SimpleSymbol SYM_GOOGLE_MAP1;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_G_BOUY_LIST;
     static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
+    static final SimpleSymbol SYM_LIST;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_NUMBER;
     static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_G_DIRECTION;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_BOUY;
     // Thunks and procedures of this module; $instance runs each by its selector (see Bouy$frame).
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn2 = null;
@@ -430,305 +430,305 @@ public class Bouy extends Form implements Runnable {
             // observation line (Lit20 = 1 doubles as list index and step). The PairWithPosition
             // lists hold one YAIL type per argument of the call they go with; positions are for
             // error reports only.
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Bouy").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$direction").readResolve();
+            SYM_BOUY = (SimpleSymbol) new SimpleSymbol("Bouy").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_G_DIRECTION = (SimpleSymbol) new SimpleSymbol("g$direction").readResolve();
             Lit4 = IntNum.make(0);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit9 = IntNum.make(3);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("g$bouyList").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("GoogleMap1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("p$plotBouys").readResolve();
-            Lit14 = new FString("com.google.appinventor.components.runtime.GoogleMap");
-            Lit15 = new FString("com.google.appinventor.components.runtime.GoogleMap");
-            Lit16 = (SimpleSymbol) new SimpleSymbol("OnMarkerClick").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("GoogleMap1$OnMarkerClick").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Bouy$Initialize").readResolve();
+            SYM_G_BOUY_LIST = (SimpleSymbol) new SimpleSymbol("g$bouyList").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_GOOGLE_MAP1 = (SimpleSymbol) new SimpleSymbol("GoogleMap1").readResolve();
+            SYM_P_PLOT_BOUYS = (SimpleSymbol) new SimpleSymbol("p$plotBouys").readResolve();
+            TYPE_GOOGLE_MAP = new FString("com.google.appinventor.components.runtime.GoogleMap");
+            TYPE_GOOGLE_MAP_DEFERRED = new FString("com.google.appinventor.components.runtime.GoogleMap");
+            SYM_ON_MARKER_CLICK = (SimpleSymbol) new SimpleSymbol("OnMarkerClick").readResolve();
+            SYM_GOOGLE_MAP1_ON_MARKER_CLICK = (SimpleSymbol) new SimpleSymbol("GoogleMap1$OnMarkerClick").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_BOUY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Bouy$Initialize").readResolve();
             Lit20 = IntNum.make(1);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit24 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit25 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit26 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            TYPE_WEB = new FString("com.google.appinventor.components.runtime.Web");
+            TYPE_WEB_DEFERRED = new FString("com.google.appinventor.components.runtime.Web");
+            SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            SYM_RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             Lit29 = IntNum.make(96);
             Lit30 = IntNum.make(5);
-            Lit31 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 254179);
-            Lit32 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 262380);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("$windDir").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit35 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit36 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit31 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 254179);
+            Lit32 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 262380);
+            SYM_WIND_DIR = (SimpleSymbol) new SimpleSymbol("$windDir").readResolve();
+            TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+            TYPE_NOTIFIER_DEFERRED = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             Lit40 = IntNum.make(8);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
             Lit45 = IntNum.make(16);
             Lit46 = IntNum.make(9);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("$Count").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_CONT = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
+            SYM_COUNT = (SimpleSymbol) new SimpleSymbol("$Count").readResolve();
             Lit118 = IntNum.make(76);
-            Lit254 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270559), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270554);
-            Lit255 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 278755);
-            Lit256 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286963), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286956);
-            Lit257 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 295164), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 295157);
-            Lit258 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303358);
-            Lit259 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311501), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311496);
-            Lit260 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319697);
+            Lit254 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270559), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270554);
+            Lit255 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 278755);
+            Lit256 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286963), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286956);
+            Lit257 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 295164), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 295157);
+            Lit258 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303358);
+            Lit259 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311501), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311496);
+            Lit260 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319697);
             Lit261 = IntNum.make(42);
             Lit262 = IntNum.make(4);
-            Lit263 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327928), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327921), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327916);
-            Lit264 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336117);
-            Lit265 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344323), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344318);
-            Lit266 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 352461), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 352456);
-            Lit267 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360669), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360662), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360657);
-            Lit268 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 368858);
-            Lit269 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 377064), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 377059);
-            Lit270 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 385260);
-            Lit271 = (SimpleSymbol) new SimpleSymbol("AddMarkerCustom").readResolve();
-            Lit272 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 393475), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 393470);
-            Lit273 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 401613), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 401608);
-            Lit274 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 409814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 409809);
-            Lit275 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418022), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418015), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418010);
-            Lit276 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 426216), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 426211);
-            Lit277 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434417), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434412);
-            Lit278 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442618), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442613);
-            Lit279 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450826), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450819), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450814);
+            Lit263 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327928), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327921), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327916);
+            Lit264 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336117);
+            Lit265 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344323), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344318);
+            Lit266 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 352461), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 352456);
+            Lit267 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360669), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360662), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 360657);
+            Lit268 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 368858);
+            Lit269 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 377064), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 377059);
+            Lit270 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 385260);
+            SYM_ADD_MARKER_CUSTOM = (SimpleSymbol) new SimpleSymbol("AddMarkerCustom").readResolve();
+            Lit272 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 393475), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 393470);
+            Lit273 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 401613), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 401608);
+            Lit274 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 409814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 409809);
+            Lit275 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418022), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418015), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 418010);
+            Lit276 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 426216), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 426211);
+            Lit277 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434417), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434412);
+            Lit278 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442618), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442613);
+            Lit279 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450826), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450819), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450814);
             Lit280 = DFloNum.make(22.5d);
-            Lit281 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458968), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458961);
+            Lit281 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458968), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458961);
             Lit282 = DFloNum.make(67.5d);
-            Lit283 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467178), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467171);
+            Lit283 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467178), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467171);
             Lit284 = DFloNum.make(67.5d);
-            Lit285 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475388), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475381);
+            Lit285 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475388), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475381);
             Lit286 = DFloNum.make(112.5d);
-            Lit287 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483535), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483528);
+            Lit287 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483535), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483528);
             Lit288 = DFloNum.make(112.5d);
-            Lit289 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491745), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491738);
+            Lit289 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491745), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491738);
             Lit290 = DFloNum.make(157.5d);
-            Lit291 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499955), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499948);
+            Lit291 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499955), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499948);
             Lit292 = DFloNum.make(157.5d);
-            Lit293 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508158);
+            Lit293 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508158);
             Lit294 = DFloNum.make(202.5d);
-            Lit295 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516312), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516305);
+            Lit295 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516312), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516305);
             Lit296 = DFloNum.make(202.5d);
-            Lit297 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524522), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524515);
+            Lit297 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524522), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524515);
             Lit298 = DFloNum.make(247.5d);
-            Lit299 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532732), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532725);
+            Lit299 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532732), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532725);
             Lit300 = DFloNum.make(247.5d);
-            Lit301 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536783), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536776);
+            Lit301 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536783), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536776);
             Lit302 = DFloNum.make(292.5d);
-            Lit303 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540897), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540890);
+            Lit303 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540897), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540890);
             Lit304 = DFloNum.make(292.5d);
-            Lit305 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545011), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545004);
+            Lit305 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545011), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545004);
             Lit306 = DFloNum.make(337.5d);
-            Lit307 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549125), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549118);
-            Lit308 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553160);
-            Lit309 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557270), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557265);
-            Lit310 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 561375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 561370);
-            Lit311 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565487), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565480), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565475);
-            Lit312 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569585), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569580);
-            Lit313 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573690), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573685);
-            Lit314 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577795), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577790);
+            Lit307 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549125), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549118);
+            Lit308 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553160);
+            Lit309 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557270), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557265);
+            Lit310 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 561375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 561370);
+            Lit311 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565487), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565480), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 565475);
+            Lit312 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569585), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569580);
+            Lit313 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573690), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573685);
+            Lit314 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577795), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577790);
             Lit315 = IntNum.make(48);
-            Lit316 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581853), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581846), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581841);
-            Lit317 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 585946);
-            Lit318 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 590051);
-            Lit319 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 594161), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 594156);
-            Lit320 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 598266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 598261);
-            Lit321 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602371), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602366);
-            Lit322 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606420), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606413), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606408);
-            Lit323 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 610513);
+            Lit316 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581853), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581846), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581841);
+            Lit317 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 585946);
+            Lit318 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 590051);
+            Lit319 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 594161), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 594156);
+            Lit320 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 598266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 598261);
+            Lit321 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602371), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602366);
+            Lit322 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606420), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606413), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606408);
+            Lit323 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 610513);
             Lit324 = DFloNum.make(2.237d);
-            Lit325 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614627);
-            Lit326 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 618732);
-            Lit327 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622847), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622842), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622837);
-            Lit328 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 626947), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 626942);
-            Lit329 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 630989), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 630984);
-            Lit330 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 635094), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 635089);
-            Lit331 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639206), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639199), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639194);
-            Lit332 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643319), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643314), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643309), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643304), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643299);
-            Lit333 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647433), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647428), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647423), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647418), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647411), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647404);
-            Lit335 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 651525), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 651518);
-            Lit336 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 655565), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 655560);
-            Lit337 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 659665);
-            Lit338 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 663777), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 663770);
-            Lit339 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 667882), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 667875);
-            Lit340 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 671985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 671980);
-            Lit341 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 676090), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 676085);
-            Lit342 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 680195), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 680190);
-            Lit343 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684237), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684232);
-            Lit344 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 688342), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 688337);
-            Lit345 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 692447), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 692442);
-            Lit346 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 696552), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 696547);
-            Lit347 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700664), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700657), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700652);
-            Lit348 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 704757);
-            Lit349 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 708867), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 708862);
-            Lit350 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 712904);
-            Lit351 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 717014), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 717009);
-            Lit352 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 721119), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 721114);
-            Lit353 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 725224), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 725219);
-            Lit354 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729336), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729329), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729324);
-            Lit355 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 733434), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 733429);
-            Lit356 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 737539), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 737534);
-            Lit357 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 741581), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 741576);
-            Lit358 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745693), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745686), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745681);
-            Lit359 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 749793), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 749786);
-            Lit360 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 753898), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 753891);
-            Lit361 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 758003), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 757996);
-            Lit362 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 762108), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 762101);
-            Lit363 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 766213), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 766206);
-            Lit364 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 770255), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 770248);
-            Lit365 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 774360), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 774353);
-            Lit366 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 778465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 778458);
-            Lit367 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 782570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 782563);
-            Lit368 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 786675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 786668);
-            Lit369 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 790780), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 790773);
-            Lit370 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 794885), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 794878);
-            Lit371 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 798927), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 798920);
-            Lit372 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 803032), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 803025);
-            Lit373 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 807135), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 807130);
-            Lit374 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 811240), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 811235);
-            Lit375 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 815345), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 815340);
-            Lit376 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819457), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819450), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819445);
-            Lit377 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 823555), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 823550);
-            Lit378 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 827597), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 827592);
-            Lit379 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 831702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 831697);
-            Lit380 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835807), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835802);
-            Lit381 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 839907);
-            Lit382 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 844012);
-            Lit383 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 848122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 848117);
-            Lit384 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 852227), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 852222);
-            Lit385 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 856269), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 856264);
-            Lit386 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860381), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860374), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860369);
-            Lit387 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 864474);
-            Lit388 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 868586), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 868579);
-            Lit389 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 872684);
-            Lit390 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876799), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876794), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876789);
-            Lit391 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 880899), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 880894);
-            Lit392 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 884941), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 884936);
-            Lit393 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 889046), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 889041);
-            Lit394 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893158), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893151), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893146);
-            Lit395 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897271), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897261), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897256), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897251);
-            Lit396 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901385), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901380), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901370), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901356);
-            Lit398 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905477), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905470);
+            Lit325 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614627);
+            Lit326 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 618732);
+            Lit327 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622847), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622842), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622837);
+            Lit328 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 626947), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 626942);
+            Lit329 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 630989), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 630984);
+            Lit330 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 635094), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 635089);
+            Lit331 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639206), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639199), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 639194);
+            Lit332 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643319), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643314), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643309), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643304), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 643299);
+            Lit333 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647433), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647428), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647423), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647418), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647411), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 647404);
+            Lit335 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 651525), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 651518);
+            Lit336 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 655565), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 655560);
+            Lit337 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 659665);
+            Lit338 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 663777), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 663770);
+            Lit339 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 667882), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 667875);
+            Lit340 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 671985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 671980);
+            Lit341 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 676090), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 676085);
+            Lit342 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 680195), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 680190);
+            Lit343 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684237), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 684232);
+            Lit344 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 688342), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 688337);
+            Lit345 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 692447), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 692442);
+            Lit346 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 696552), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 696547);
+            Lit347 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700664), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700657), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 700652);
+            Lit348 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 704757);
+            Lit349 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 708867), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 708862);
+            Lit350 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 712904);
+            Lit351 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 717014), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 717009);
+            Lit352 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 721119), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 721114);
+            Lit353 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 725224), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 725219);
+            Lit354 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729336), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729329), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 729324);
+            Lit355 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 733434), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 733429);
+            Lit356 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 737539), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 737534);
+            Lit357 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 741581), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 741576);
+            Lit358 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745693), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745686), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 745681);
+            Lit359 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 749793), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 749786);
+            Lit360 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 753898), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 753891);
+            Lit361 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 758003), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 757996);
+            Lit362 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 762108), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 762101);
+            Lit363 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 766213), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 766206);
+            Lit364 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 770255), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 770248);
+            Lit365 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 774360), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 774353);
+            Lit366 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 778465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 778458);
+            Lit367 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 782570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 782563);
+            Lit368 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 786675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 786668);
+            Lit369 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 790780), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 790773);
+            Lit370 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 794885), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 794878);
+            Lit371 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 798927), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 798920);
+            Lit372 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 803032), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 803025);
+            Lit373 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 807135), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 807130);
+            Lit374 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 811240), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 811235);
+            Lit375 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 815345), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 815340);
+            Lit376 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819457), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819450), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 819445);
+            Lit377 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 823555), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 823550);
+            Lit378 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 827597), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 827592);
+            Lit379 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 831702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 831697);
+            Lit380 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835807), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 835802);
+            Lit381 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 839907);
+            Lit382 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 844012);
+            Lit383 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 848122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 848117);
+            Lit384 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 852227), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 852222);
+            Lit385 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 856269), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 856264);
+            Lit386 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860381), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860374), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 860369);
+            Lit387 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 864474);
+            Lit388 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 868586), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 868579);
+            Lit389 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 872684);
+            Lit390 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876799), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876794), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 876789);
+            Lit391 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 880899), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 880894);
+            Lit392 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 884941), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 884936);
+            Lit393 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 889046), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 889041);
+            Lit394 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893158), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893151), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 893146);
+            Lit395 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897271), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897261), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897256), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897251);
+            Lit396 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901385), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901380), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901370), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901356);
+            Lit398 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905477), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905470);
             Lit407 = IntNum.make(6);
             Lit563 = IntNum.make(90);
-            Lit656 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit760 = (SimpleSymbol) new SimpleSymbol("$countMap").readResolve();
-            Lit761 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909562), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909557);
-            Lit762 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 913662);
-            Lit763 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 917711), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 917704);
-            Lit764 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 921814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 921809);
-            Lit765 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 925919), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 925914);
-            Lit766 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 930024), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 930019);
-            Lit767 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934136), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934129), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934124);
-            Lit768 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 938229);
-            Lit769 = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
-            Lit770 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 942284), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 942280);
-            Lit771 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 946390), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 946385);
-            Lit772 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 950495), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 950490);
-            Lit773 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 954600), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 954595);
-            Lit774 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958712), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958705), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958700);
-            Lit775 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 962805);
-            Lit776 = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
-            Lit777 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 966860), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 966856);
-            Lit778 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit779 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 970975), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 970970);
-            Lit780 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 975080), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 975075);
-            Lit781 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 979185), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 979180);
-            Lit782 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983297), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983290), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983285);
-            Lit783 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 987395), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 987390);
-            Lit784 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 991432);
-            Lit785 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 995542), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 995537);
-            Lit786 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 999647), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 999642);
-            Lit787 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1003752), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1003747);
-            Lit788 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007864), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007857), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007852);
-            Lit789 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011967), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011962), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011957);
-            Lit790 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1016067), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1016062);
-            Lit791 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1020109), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1020104);
-            Lit792 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1024214), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1024209);
-            Lit793 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028326), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028319), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028314);
-            Lit794 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1032424), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1032419);
-            Lit795 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1036524);
-            Lit796 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1040634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1040629);
-            Lit797 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1044739), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1044734);
-            Lit798 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1048781), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1048776);
-            Lit799 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052893), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052886), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052881);
-            Lit800 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056996), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056991), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056986);
-            Lit801 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1061096), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1061091);
-            Lit802 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1065201), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1065196);
-            Lit803 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1069306), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1069301);
-            Lit804 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073418), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073411), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073406);
-            Lit805 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1077453), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1077448);
-            Lit806 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1081553);
-            Lit807 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1085663), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1085658);
-            Lit808 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089768), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089763);
-            Lit809 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093873), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093868);
-            Lit810 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097978), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097973);
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SYM_COUNT_MAP = (SimpleSymbol) new SimpleSymbol("$countMap").readResolve();
+            Lit761 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909562), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909557);
+            Lit762 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 913662);
+            Lit763 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 917711), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 917704);
+            Lit764 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 921814), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 921809);
+            Lit765 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 925919), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 925914);
+            Lit766 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 930024), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 930019);
+            Lit767 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934136), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934129), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 934124);
+            Lit768 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 938229);
+            SYM_LATITUDE = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
+            Lit770 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 942284), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 942280);
+            Lit771 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 946390), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 946385);
+            Lit772 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 950495), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 950490);
+            Lit773 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 954600), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 954595);
+            Lit774 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958712), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958705), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 958700);
+            Lit775 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 962805);
+            SYM_LONGITUDE = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
+            Lit777 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 966860), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 966856);
+            SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            Lit779 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 970975), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 970970);
+            Lit780 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 975080), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 975075);
+            Lit781 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 979185), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 979180);
+            Lit782 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983297), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983290), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 983285);
+            Lit783 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 987395), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 987390);
+            Lit784 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 991432);
+            Lit785 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 995542), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 995537);
+            Lit786 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 999647), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 999642);
+            Lit787 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1003752), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1003747);
+            Lit788 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007864), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007857), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1007852);
+            Lit789 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011967), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011962), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1011957);
+            Lit790 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1016067), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1016062);
+            Lit791 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1020109), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1020104);
+            Lit792 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1024214), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1024209);
+            Lit793 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028326), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028319), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1028314);
+            Lit794 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1032424), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1032419);
+            Lit795 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1036524);
+            Lit796 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1040634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1040629);
+            Lit797 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1044739), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1044734);
+            Lit798 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1048781), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1048776);
+            Lit799 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052893), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052886), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1052881);
+            Lit800 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056996), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056991), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1056986);
+            Lit801 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1061096), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1061091);
+            Lit802 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1065201), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1065196);
+            Lit803 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1069306), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1069301);
+            Lit804 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073418), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073411), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1073406);
+            Lit805 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1077453), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1077448);
+            Lit806 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1081553);
+            Lit807 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1085663), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1085658);
+            Lit808 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089768), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089763);
+            Lit809 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093873), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093868);
+            Lit810 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097978), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097973);
             Lit811 = DFloNum.make(2.237d);
-            Lit812 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102031), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102024);
-            Lit813 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1106129);
-            Lit814 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110239), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110234);
-            Lit815 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1114344), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1114339);
-            Lit816 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1118449), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1118444);
-            Lit817 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1122554), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1122549);
-            Lit818 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126666), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126659), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126654);
-            Lit819 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1130701), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1130696);
-            Lit820 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1134801);
-            Lit821 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1138911), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1138906);
-            Lit822 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1143016), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1143011);
-            Lit823 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1147121), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1147116);
-            Lit824 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151233), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151226), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151221);
-            Lit825 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155336), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155331), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155326);
-            Lit826 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1159373), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1159368);
-            Lit827 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1163478), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1163473);
-            Lit828 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1167583), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1167578);
-            Lit829 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171695), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171688), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171683);
-            Lit830 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1175793), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1175788);
-            Lit831 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1179893);
-            Lit832 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1184003), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1183998);
-            Lit833 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1188045), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1188040);
-            Lit834 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1192150), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1192145);
-            Lit835 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196262), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196255), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196250);
-            Lit836 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200365), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200360), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200355);
-            Lit837 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204460);
-            Lit838 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208565);
-            Lit839 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212670);
+            Lit812 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102031), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102024);
+            Lit813 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1106129);
+            Lit814 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110239), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110234);
+            Lit815 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1114344), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1114339);
+            Lit816 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1118449), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1118444);
+            Lit817 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1122554), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1122549);
+            Lit818 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126666), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126659), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1126654);
+            Lit819 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1130701), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1130696);
+            Lit820 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1134801);
+            Lit821 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1138911), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1138906);
+            Lit822 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1143016), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1143011);
+            Lit823 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1147121), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1147116);
+            Lit824 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151233), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151226), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1151221);
+            Lit825 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155336), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155331), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1155326);
+            Lit826 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1159373), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1159368);
+            Lit827 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1163478), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1163473);
+            Lit828 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1167583), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1167578);
+            Lit829 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171695), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171688), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1171683);
+            Lit830 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1175793), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1175788);
+            Lit831 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1179893);
+            Lit832 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1184003), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1183998);
+            Lit833 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1188045), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1188040);
+            Lit834 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1192150), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1192145);
+            Lit835 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196262), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196255), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1196250);
+            Lit836 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200365), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200360), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1200355);
+            Lit837 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204460);
+            Lit838 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208565);
+            Lit839 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212670);
             Lit840 = IntNum.make(58);
-            Lit841 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216733), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216726), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216721);
-            Lit842 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220831), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220826);
-            Lit843 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1224931);
-            Lit844 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1229041), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1229036);
-            Lit845 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1233146), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1233141);
-            Lit846 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1237251), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1237246);
-            Lit847 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241300), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241293), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241288);
-            Lit848 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245403), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245398), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245393);
-            Lit849 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249533), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249528), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249523), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249518), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249513), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249508), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249503), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249498);
-            Lit850 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1253608), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1253603);
-            Lit851 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1257713), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1257708);
-            Lit852 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1261818), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1261813);
-            Lit853 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265930), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265923), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265918);
-            Lit854 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1269965), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1269960);
-            Lit855 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274075), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274070), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274065);
-            Lit856 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1278177), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1278170);
+            Lit841 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216733), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216726), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216721);
+            Lit842 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220831), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220826);
+            Lit843 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1224931);
+            Lit844 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1229041), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1229036);
+            Lit845 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1233146), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1233141);
+            Lit846 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1237251), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1237246);
+            Lit847 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241300), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241293), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1241288);
+            Lit848 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245403), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245398), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1245393);
+            Lit849 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249533), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249528), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249523), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249518), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249513), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249508), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249503), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1249498);
+            Lit850 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1253608), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1253603);
+            Lit851 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1257713), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1257708);
+            Lit852 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1261818), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1261813);
+            Lit853 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265930), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265923), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1265918);
+            Lit854 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1269965), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1269960);
+            Lit855 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274075), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274070), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1274065);
+            Lit856 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1278177), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1278170);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -829,7 +829,7 @@ public class Bouy extends Form implements Runnable {
         try {
             // getMessage is reached through Scheme named-part lookup, so any object with a
             // getMessage method works here, not only a Throwable.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // A YailRuntimeError supplies its own error type. Anything else is labelled "Runtime
             // Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -937,7 +937,7 @@ public class Bouy extends Form implements Runnable {
             // The form binds itself under Bouy before the component loop runs. GoogleMap1,
             // Notifier1 and Web1 are queued with Bouy as their container name, and the loop finds
             // it through this environment.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_BOUY, this);
             // Events are stored as (component . event) pairs. Registration does not depend on
             // order, so this list is walked as it stands, without reversing.
             Object events = this.events$Mnto$Mnregister;
@@ -962,8 +962,8 @@ public class Bouy extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry goes onto the front of global$Mnvars$Mnto$Mncreate after run() has
                 // queued its own globals. The list is reversed before evaluation, so
-                // *the-null-value* is bound last, after Lit3 and Lit10.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                // *the-null-value* is bound last, after SYM_G_DIRECTION and SYM_G_BOUY_LIST.
+                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
                 // Do-after-creation entries are Promises, and force evaluates each one. This form
                 // queues none; the REPL may. The reverse restores the order in which they were
                 // queued.
@@ -1093,84 +1093,85 @@ public class Bouy extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BOUY));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_BOUY), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Bouy = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_BOUY;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // Lit3 holds the trimmed wind direction of the row being plotted; the range tests read it.
+        // SYM_G_DIRECTION holds the trimmed wind direction of the row being plotted; the range tests
+        // read it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DIRECTION, Lit4), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(SYM_G_DIRECTION, lambda$Fn2);
         }
-        // Lit10 starts as an empty list and receives the rows in Web1$GotText.
+        // SYM_G_BOUY_LIST starts as an empty list and receives the rows in Web1$GotText.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOUY_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit10, lambda$Fn3);
+            addToGlobalVars(SYM_G_BOUY_LIST, lambda$Fn3);
         }
         // The REPL binds the plotting procedure itself (Bouy$frame6's loop). The other branch
         // queues a thunk whose value is the procedure (Bouy$frame7's loop).
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda$Fn28), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PLOT_BOUYS, lambda$Fn28), $result);
         } else {
-            addToGlobalVars(Lit13, lambda$Fn44);
+            addToGlobalVars(SYM_P_PLOT_BOUYS, lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit19, this.Bouy$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_BOUY_INITIALIZE, this.Bouy$Initialize);
         } else {
-            addToFormEnvironment(Lit19, this.Bouy$Initialize);
+            addToFormEnvironment(SYM_BOUY_INITIALIZE, this.Bouy$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bouy", "Initialize");
         } else {
-            addToEvents(Lit0, Lit18);
+            addToEvents(SYM_BOUY, SYM_INITIALIZE);
         }
         // The three components have no designer properties, hence Boolean.FALSE in place of an
         // init thunk.
         this.GoogleMap1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit12, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOUY, TYPE_GOOGLE_MAP, SYM_GOOGLE_MAP1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit15, Lit12, Boolean.FALSE);
+            addToComponents(SYM_BOUY, TYPE_GOOGLE_MAP_DEFERRED, SYM_GOOGLE_MAP1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit17, this.GoogleMap1$OnMarkerClick);
+            runtime.addToCurrentFormEnvironment(SYM_GOOGLE_MAP1_ON_MARKER_CLICK, this.GoogleMap1$OnMarkerClick);
         } else {
-            addToFormEnvironment(Lit17, this.GoogleMap1$OnMarkerClick);
+            addToFormEnvironment(SYM_GOOGLE_MAP1_ON_MARKER_CLICK, this.GoogleMap1$OnMarkerClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GoogleMap1", "OnMarkerClick");
         } else {
-            addToEvents(Lit12, Lit16);
+            addToEvents(SYM_GOOGLE_MAP1, SYM_ON_MARKER_CLICK);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit656, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOUY, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit35, Lit656, Boolean.FALSE);
+            addToComponents(SYM_BOUY, TYPE_NOTIFIER_DEFERRED, SYM_NOTIFIER1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit21, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_BOUY, TYPE_WEB, SYM_WEB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit25, Lit21, Boolean.FALSE);
+            addToComponents(SYM_BOUY, TYPE_WEB_DEFERRED, SYM_WEB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit27, this.Web1$GotText);
+            runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
         } else {
-            addToFormEnvironment(Lit27, this.Web1$GotText);
+            addToFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
         } else {
-            addToEvents(Lit21, Lit26);
+            addToEvents(SYM_WEB1, SYM_GOT_TEXT);
         }
         runtime.initRuntime();
     }
@@ -1193,7 +1194,8 @@ public class Bouy extends Form implements Runnable {
     }
 
     /**
-     * Value thunk queued for Lit13 outside the REPL: $define stores the procedure it returns.
+     * Value thunk queued for SYM_P_PLOT_BOUYS outside the REPL: $define stores the procedure it
+     * returns.
      */
     static Procedure lambda45() {
         return lambda$Fn45;
@@ -1211,8 +1213,8 @@ public class Bouy extends Form implements Runnable {
     // Asks for the latest observations; the reply arrives in Web1$GotText.
     public Object Bouy$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "https://www.ndbc.noaa.gov/data/latest_obs/latest_obs.txt", Lit6);
-        return runtime.callComponentMethod(Lit21, Lit23, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.ndbc.noaa.gov/data/latest_obs/latest_obs.txt", SYM_TEXT);
+        return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1226,10 +1228,10 @@ public class Bouy extends Form implements Runnable {
         Object $responseContent2 = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         if ($responseContent2 instanceof Package) {
-            $responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit28), " is not bound in the current context"), "Unbound Variable");
+            $responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent2), Lit31, "list from csv table")), Lit32, "make a list"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOUY_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent2), Lit31, "list from csv table")), Lit32, "make a list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PLOT_BOUYS, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Shows the readings of the station whose coordinates match the clicked marker (Bouy$frame14).
@@ -1249,34 +1251,34 @@ public class Bouy extends Form implements Runnable {
         ModuleInfo.register(this);
         Bouy$frame $instance = new Bouy$frame();
         $instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit36, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit37, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit38, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit39, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit41, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit42, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit43, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit44, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit47, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit48, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 13, Lit49, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 15, Lit50, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit51, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit52, 8194);
+        this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
         lambda$Fn1 = nullValueThunk;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
         lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
-        lambda$Fn28 = new ModuleMethod($instance, 22, Lit13, 0);
-        lambda$Fn45 = new ModuleMethod($instance, 23, Lit13, 0);
+        lambda$Fn28 = new ModuleMethod($instance, 22, SYM_P_PLOT_BOUYS, 0);
+        lambda$Fn45 = new ModuleMethod($instance, 23, SYM_P_PLOT_BOUYS, 0);
         lambda$Fn44 = new ModuleMethod($instance, 24, null, 0);
-        this.Bouy$Initialize = new ModuleMethod($instance, 25, Lit19, 0);
-        this.GoogleMap1$OnMarkerClick = new ModuleMethod($instance, 26, Lit17, 12291);
-        this.Web1$GotText = new ModuleMethod($instance, 27, Lit27, 16388);
+        this.Bouy$Initialize = new ModuleMethod($instance, 25, SYM_BOUY_INITIALIZE, 0);
+        this.GoogleMap1$OnMarkerClick = new ModuleMethod($instance, 26, SYM_GOOGLE_MAP1_ON_MARKER_CLICK, 12291);
+        this.Web1$GotText = new ModuleMethod($instance, 27, SYM_WEB1_GOT_TEXT, 16388);
         // The 28 direction-range tests of Bouy$frame6 (lambda31..44) and Bouy$frame7 (lambda48..61).
         lambda$Fn30 = new ModuleMethod($instance, 28, null, 0);
         lambda$Fn31 = new ModuleMethod($instance, 29, null, 0);
