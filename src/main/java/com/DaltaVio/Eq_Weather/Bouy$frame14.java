@@ -52,8 +52,8 @@ public class Bouy$frame14 extends ModuleBody {
     // Walks the buoy list and shows the readings of every buoy whose coordinates match.
     public Object loopBody(final Object breakLoop) throws Throwable {
         // The length is read again on every pass, so it tracks changes to the list made during the
-        // loop. Rows are taken from list item Bouy.Lit20 of global Bouy.SYM_G_BOUY_LIST, and each row's item
-        // Bouy.Lit20 is the text that all the segments below are cut from. The loop stops only
+        // loop. Rows are taken from list item Bouy.INT_1 of global Bouy.SYM_G_BOUY_LIST, and each row's item
+        // Bouy.INT_1 is the text that all the segments below are cut from. The loop stops only
         // when $countMap goes past that length.
         while (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2($countMap instanceof Package
@@ -63,7 +63,7 @@ public class Bouy$frame14 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit761, "select list item")), Bouy.Lit762,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit761, "select list item")), Bouy.Lit762,
                 "length of list")), Bouy.Lit763, "<=") != Boolean.FALSE) {
             // Both checks are passed as procedures rather than as computed values, so the runtime
             // evaluates them itself under its "and" rule. Only rows that pass both checks are
@@ -82,12 +82,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit779, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit779, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit780, "select list item"), Bouy.Lit20), Bouy.Lit781,
-                        "select list item"), Bouy.Lit563, Bouy.Lit30), Bouy.Lit782, "segment"), "MM"), Bouy.Lit783,
+                        "Unbound Variable") : $countMap), Bouy.Lit780, "select list item"), Bouy.INT_1), Bouy.Lit781,
+                        "select list item"), Bouy.AIR_TEMP_START, Bouy.INT_5), Bouy.Lit782, "segment"), "MM"), Bouy.Lit783,
                         "contains")), Bouy.Lit784, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<B>Air Temp: </B>    ",
@@ -96,12 +96,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit785, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit785, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit786, "select list item"), Bouy.Lit20), Bouy.Lit787,
-                        "select list item"), Bouy.Lit563, Bouy.Lit30), Bouy.Lit788, "segment"), "\u00baC"), Bouy.Lit789,
+                        "Unbound Variable") : $countMap), Bouy.Lit786, "select list item"), Bouy.INT_1), Bouy.Lit787,
+                        "select list item"), Bouy.AIR_TEMP_START, Bouy.INT_5), Bouy.Lit788, "segment"), "\u00baC"), Bouy.Lit789,
                         "join") : "");
                 // The chain calls append the five readings after the air temperature, then two
                 // empty strings, to the one-element list in readings. The join at the call below
@@ -109,7 +109,7 @@ public class Bouy$frame14 extends ModuleBody {
                 // order. Each reading tests for "MM" and shows its value from the same start and
                 // length arguments. If one pair is changed without the other, a value containing
                 // "MM" can be shown, or a good value hidden. The wind speed is multiplied by
-                // Bouy.Lit811 and rounded before " mph" is added. Its "MM" test uses the raw text
+                // Bouy.MPS_TO_MPH_DIALOG and rounded before " mph" is added. Its "MM" test uses the raw text
                 // segment, so a missing field never reaches the multiply.
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(readings,
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -119,12 +119,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit790, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit790, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit791, "select list item"), Bouy.Lit20), Bouy.Lit792,
-                        "select list item"), Bouy.Lit29, Bouy.Lit30), Bouy.Lit793, "segment"), "MM"), Bouy.Lit794,
+                        "Unbound Variable") : $countMap), Bouy.Lit791, "select list item"), Bouy.INT_1), Bouy.Lit792,
+                        "select list item"), Bouy.WATER_TEMP_START, Bouy.INT_5), Bouy.Lit793, "segment"), "MM"), Bouy.Lit794,
                         "contains")), Bouy.Lit795, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR><B> Water Temp:</B>  ",
@@ -133,12 +133,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit796, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit796, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit797, "select list item"), Bouy.Lit20), Bouy.Lit798,
-                        "select list item"), Bouy.Lit29, Bouy.Lit30), Bouy.Lit799, "segment"), "\u00baC"), Bouy.Lit800,
+                        "Unbound Variable") : $countMap), Bouy.Lit797, "select list item"), Bouy.INT_1), Bouy.Lit798,
+                        "select list item"), Bouy.WATER_TEMP_START, Bouy.INT_5), Bouy.Lit799, "segment"), "\u00baC"), Bouy.Lit800,
                         "join") : "",
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -147,12 +147,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit801, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit801, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit802, "select list item"), Bouy.Lit20), Bouy.Lit803,
-                        "select list item"), Bouy.Lit315, Bouy.Lit407), Bouy.Lit804, "segment"), "MM"), Bouy.Lit805,
+                        "Unbound Variable") : $countMap), Bouy.Lit802, "select list item"), Bouy.INT_1), Bouy.Lit803,
+                        "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_6), Bouy.Lit804, "segment"), "MM"), Bouy.Lit805,
                         "contains")), Bouy.Lit806, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR><B>Wind Speed:</B>  ",
@@ -163,12 +163,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit807, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit807, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit808, "select list item"), Bouy.Lit20), Bouy.Lit809,
-                        "select list item"), Bouy.Lit315, Bouy.Lit407), Bouy.Lit810, "segment"), Bouy.Lit811),
+                        "Unbound Variable") : $countMap), Bouy.Lit808, "select list item"), Bouy.INT_1), Bouy.Lit809,
+                        "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_6), Bouy.Lit810, "segment"), Bouy.MPS_TO_MPH_DIALOG),
                         Bouy.Lit812, "*")), Bouy.Lit813, "round"), " mph"), Bouy.Lit814, "join") : "",
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -177,12 +177,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit815, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit815, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit816, "select list item"), Bouy.Lit20), Bouy.Lit817,
-                        "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit818, "segment"), "MM"), Bouy.Lit819,
+                        "Unbound Variable") : $countMap), Bouy.Lit816, "select list item"), Bouy.INT_1), Bouy.Lit817,
+                        "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit818, "segment"), "MM"), Bouy.Lit819,
                         "contains")), Bouy.Lit820, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR> <B>Wind Direction: </B> ",
@@ -191,12 +191,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit821, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit821, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit822, "select list item"), Bouy.Lit20), Bouy.Lit823,
-                        "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit824, "segment"), "\u00ba"), Bouy.Lit825,
+                        "Unbound Variable") : $countMap), Bouy.Lit822, "select list item"), Bouy.INT_1), Bouy.Lit823,
+                        "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit824, "segment"), "\u00ba"), Bouy.Lit825,
                         "join") : "",
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -205,12 +205,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit826, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit826, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit827, "select list item"), Bouy.Lit20), Bouy.Lit828,
-                        "select list item"), Bouy.Lit118, Bouy.Lit40), Bouy.Lit829, "segment"), "MM"), Bouy.Lit830,
+                        "Unbound Variable") : $countMap), Bouy.Lit827, "select list item"), Bouy.INT_1), Bouy.Lit828,
+                        "select list item"), Bouy.PRESSURE_START, Bouy.INT_8), Bouy.Lit829, "segment"), "MM"), Bouy.Lit830,
                         "contains")), Bouy.Lit831, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR> <B>Pressure:</B>  ",
@@ -219,12 +219,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit832, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit832, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit833, "select list item"), Bouy.Lit20), Bouy.Lit834,
-                        "select list item"), Bouy.Lit118, Bouy.Lit40), Bouy.Lit835, "segment"), " hPa"), Bouy.Lit836,
+                        "Unbound Variable") : $countMap), Bouy.Lit833, "select list item"), Bouy.INT_1), Bouy.Lit834,
+                        "select list item"), Bouy.PRESSURE_START, Bouy.INT_8), Bouy.Lit835, "segment"), " hPa"), Bouy.Lit836,
                         "join") : ""),
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -233,12 +233,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit837, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit837, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit838, "select list item"), Bouy.Lit20), Bouy.Lit839,
-                        "select list item"), Bouy.Lit840, Bouy.Lit407), Bouy.Lit841, "segment"), "MM"), Bouy.Lit842,
+                        "Unbound Variable") : $countMap), Bouy.Lit838, "select list item"), Bouy.INT_1), Bouy.Lit839,
+                        "select list item"), Bouy.WAVE_HEIGHT_START, Bouy.INT_6), Bouy.Lit841, "segment"), "MM"), Bouy.Lit842,
                         "contains")), Bouy.Lit843, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR> <B>Wave Height:</B>  ",
@@ -247,12 +247,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit844, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit844, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit845, "select list item"), Bouy.Lit20), Bouy.Lit846,
-                        "select list item"), Bouy.Lit840, Bouy.Lit407), Bouy.Lit847, "segment"), " m"), Bouy.Lit848,
+                        "Unbound Variable") : $countMap), Bouy.Lit845, "select list item"), Bouy.INT_1), Bouy.Lit846,
+                        "select list item"), Bouy.WAVE_HEIGHT_START, Bouy.INT_6), Bouy.Lit847, "segment"), " m"), Bouy.Lit848,
                         "join") : ""), ""), "");
                 // Sends three arguments: the concatenated readings, a title made of "Bouy " and a
                 // segment of the row text, and the text "OK". Because skipped readings contribute
@@ -266,19 +266,19 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit850, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit850, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit851, "select list item"), Bouy.Lit20), Bouy.Lit852,
-                        "select list item"), Bouy.Lit20, Bouy.Lit30), Bouy.Lit853, "segment")), Bouy.Lit854, "join"),
+                        "Unbound Variable") : $countMap), Bouy.Lit851, "select list item"), Bouy.INT_1), Bouy.Lit852,
+                        "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.Lit853, "segment")), Bouy.Lit854, "join"),
                         "OK"), Bouy.Lit855);
             }
             // Runs whether or not the row matched, so rows that don't match still move the counter
             // forward. Without this step the loop condition would never change. The step is
-            // Bouy.Lit20 added to the current value.
+            // Bouy.INT_1 added to the current value.
             $countMap = runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(Bouy.Lit20,
+                    LList.list2(Bouy.INT_1,
                     $countMap instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
@@ -289,7 +289,7 @@ public class Bouy$frame14 extends ModuleBody {
     }
 
     /**
-     * True when the trimmed segment at start and length Bouy.Lit40 of the current row equals
+     * True when the trimmed segment at start and length Bouy.INT_8 of the current row equals
      * $latitude. Trimming lets a field padded with spaces still match. Invoked through
      * latitudeCheck, so it always reads the current $countMap.
      */
@@ -301,12 +301,12 @@ public class Bouy$frame14 extends ModuleBody {
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit764, "select list item"),
+                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit764, "select list item"),
                 $countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                "Unbound Variable") : $countMap), Bouy.Lit765, "select list item"), Bouy.Lit20), Bouy.Lit766,
-                "select list item"), Bouy.Lit40, Bouy.Lit40), Bouy.Lit767, "segment")), Bouy.Lit768, "trim"),
+                "Unbound Variable") : $countMap), Bouy.Lit765, "select list item"), Bouy.INT_1), Bouy.Lit766,
+                "select list item"), Bouy.INT_8, Bouy.INT_8), Bouy.Lit767, "segment")), Bouy.Lit768, "trim"),
                 $latitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_LATITUDE), " is not bound in the current context"),
@@ -314,7 +314,7 @@ public class Bouy$frame14 extends ModuleBody {
     }
 
     /**
-     * Same test as latitudeMatches, but on the segment at Bouy.Lit45/Bouy.Lit46, compared with
+     * Same test as latitudeMatches, but on the segment at Bouy.LONGITUDE_START/Bouy.LONGITUDE_LENGTH, compared with
      * $longitude.
      */
     Object longitudeMatches() throws Throwable {
@@ -325,12 +325,12 @@ public class Bouy$frame14 extends ModuleBody {
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit771, "select list item"),
+                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit771, "select list item"),
                 $countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                "Unbound Variable") : $countMap), Bouy.Lit772, "select list item"), Bouy.Lit20), Bouy.Lit773,
-                "select list item"), Bouy.Lit45, Bouy.Lit46), Bouy.Lit774, "segment")), Bouy.Lit775, "trim"),
+                "Unbound Variable") : $countMap), Bouy.Lit772, "select list item"), Bouy.INT_1), Bouy.Lit773,
+                "select list item"), Bouy.LONGITUDE_START, Bouy.LONGITUDE_LENGTH), Bouy.Lit774, "segment")), Bouy.Lit775, "trim"),
                 $longitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_LONGITUDE), " is not bound in the current context"),

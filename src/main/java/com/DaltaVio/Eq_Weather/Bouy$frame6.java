@@ -27,75 +27,75 @@ public class Bouy$frame6 extends ModuleBody {
     // These compare the global SYM_G_DIRECTION against fixed bounds. They are evaluated in pairs, with
     // "greater than" as the lower bound and "at most" as the upper. SYM_G_DIRECTION must already hold the
     // current row's value when they run.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit280), Bouy.Lit281, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_45_LOWER), Bouy.Lit281, ">");
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit282), Bouy.Lit283, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_45_UPPER), Bouy.Lit283, "<=");
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit284), Bouy.Lit285, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_90_LOWER), Bouy.Lit285, ">");
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit286), Bouy.Lit287, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_90_UPPER), Bouy.Lit287, "<=");
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit288), Bouy.Lit289, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_135_LOWER), Bouy.Lit289, ">");
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit290), Bouy.Lit291, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_135_UPPER), Bouy.Lit291, "<=");
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit292), Bouy.Lit293, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_180_LOWER), Bouy.Lit293, ">");
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit294), Bouy.Lit295, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_180_UPPER), Bouy.Lit295, "<=");
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit296), Bouy.Lit297, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_225_LOWER), Bouy.Lit297, ">");
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit298), Bouy.Lit299, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_225_UPPER), Bouy.Lit299, "<=");
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit300), Bouy.Lit301, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_270_LOWER), Bouy.Lit301, ">");
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit302), Bouy.Lit303, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_270_UPPER), Bouy.Lit303, "<=");
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit304), Bouy.Lit305, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_LOWER), Bouy.Lit305, ">");
   }
 
   /**
-   * Walks $Count from its current value up to the length of item Lit20 of SYM_G_BOUY_LIST, inclusive. Rows
-   * before Lit9 are passed over without work. Always returns null.
+   * Walks $Count from its current value up to the length of item INT_1 of SYM_G_BOUY_LIST, inclusive. Rows
+   * before FIRST_DATA_ROW are passed over without work. Always returns null.
    */
   public Object lambda30cont(Object yailBreak) throws Throwable {
     // Any $Count that is a Package is treated as unbound and raises "Unbound Variable" instead of
     // being compared. The same guard is repeated at every read. The length is read on each pass,
     // so a list that changes during the loop changes the stop point.
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit254, "select list item")), Bouy.Lit255, "length of list")), Bouy.Lit256, "<=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count), Bouy.Lit9), Bouy.Lit257, ">=") != Boolean.FALSE) {
-        // Every field below reads the same text, item Lit20 of row $Count of item Lit20 of SYM_G_BOUY_LIST,
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit254, "select list item")), Bouy.Lit255, "length of list")), Bouy.Lit256, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count), Bouy.FIRST_DATA_ROW), Bouy.Lit257, ">=") != Boolean.FALSE) {
+        // Every field below reads the same text, item INT_1 of row $Count of item INT_1 of SYM_G_BOUY_LIST,
         // and cuts a different fixed segment from it.
-        Object result = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit258, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit259, "select list item"), Bouy.Lit20), Bouy.Lit260, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit263, "segment");
+        Object result = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit258, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit259, "select list item"), Bouy.INT_1), Bouy.Lit260, "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit263, "segment");
         {
           // SYM_G_DIRECTION is set before the icon is chosen, because the range tests read SYM_G_DIRECTION rather than a
           // local value. The stored copy is trimmed, but the copy kept in result is not. The "MM"
           // test gives the same answer on either copy.
-          Object temp$Mnit$Mn$Grstring = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit264, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit265, "select list item"), Bouy.Lit20), Bouy.Lit266, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit267, "segment")), Bouy.Lit268, "trim");
+          Object temp$Mnit$Mn$Grstring = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit264, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit265, "select list item"), Bouy.INT_1), Bouy.Lit266, "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit267, "segment")), Bouy.Lit268, "trim");
           runtime.addGlobalVarToCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, temp$Mnit$Mn$Grstring);
         }
         ModuleMethod notMethod = runtime.yail$Mnnot;
@@ -109,20 +109,20 @@ public class Bouy$frame6 extends ModuleBody {
           // callArgs becomes the argument list for the component call. Values are chained onto it
           // in the method's parameter order, so reordering the statements below reorders the
           // arguments.
-          Pair callArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit272, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit273, "select list item"), Bouy.Lit20), Bouy.Lit274, "select list item"), Bouy.Lit40, Bouy.Lit40), Bouy.Lit275, "segment"));
-          Object secondPart = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit276, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit277, "select list item"), Bouy.Lit20), Bouy.Lit278, "select list item"), Bouy.Lit45, Bouy.Lit46), Bouy.Lit279, "segment");
+          Pair callArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit272, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit273, "select list item"), Bouy.INT_1), Bouy.Lit274, "select list item"), Bouy.INT_8, Bouy.INT_8), Bouy.Lit275, "segment"));
+          Object secondPart = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit276, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit277, "select list item"), Bouy.INT_1), Bouy.Lit278, "select list item"), Bouy.LONGITUDE_START, Bouy.LONGITUDE_LENGTH), Bouy.Lit279, "segment");
           // Arrow icon chosen by the range the global value SYM_G_DIRECTION falls in
           String icon = (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn30, Bouy.lambda$Fn31 }) != Boolean.FALSE) ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn32, Bouy.lambda$Fn33 }) != Boolean.FALSE) ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn34, Bouy.lambda$Fn35 }) != Boolean.FALSE) ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn36, Bouy.lambda$Fn37 }) != Boolean.FALSE) ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn38, Bouy.lambda$Fn39 }) != Boolean.FALSE) ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn40, Bouy.lambda$Fn41 }) != Boolean.FALSE) ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn42, Bouy.lambda$Fn43 }) != Boolean.FALSE) ? "icons8-315.png" : "icons8-0-arrow-16.png";
-          Object fourthPart = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit308, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit309, "select list item"), Bouy.Lit20), Bouy.Lit310, "select list item"), Bouy.Lit20, Bouy.Lit30), Bouy.Lit311, "segment");
+          Object fourthPart = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit308, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit309, "select list item"), Bouy.INT_1), Bouy.Lit310, "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.Lit311, "segment");
           ModuleMethod joinMethod = strings.string$Mnappend;
           // The speed text is produced only when the trimmed segment is a number. That number is
-          // multiplied by Lit324 and rounded, giving text of the form "Wind Speed <n> MPH ". A
+          // multiplied by MPS_TO_MPH_MARKER and rounded, giving text of the form "Wind Speed <n> MPH ". A
           // non-numeric segment gives "" and avoids a multiply error on text.
-          Pair joinParts = LList.list1((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit312, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit313, "select list item"), Bouy.Lit20), Bouy.Lit314, "select list item"), Bouy.Lit315, Bouy.Lit262), Bouy.Lit316, "segment")), Bouy.Lit317, "trim")), Bouy.Lit318, "is a number?") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wind Speed ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit319, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit320, "select list item"), Bouy.Lit20), Bouy.Lit321, "select list item"), Bouy.Lit315, Bouy.Lit262), Bouy.Lit322, "segment")), Bouy.Lit323, "trim"), Bouy.Lit324), Bouy.Lit325, "*")), Bouy.Lit326, "round"), " MPH "), Bouy.Lit327, "join") : "");
+          Pair joinParts = LList.list1((runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit312, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit313, "select list item"), Bouy.INT_1), Bouy.Lit314, "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_4), Bouy.Lit316, "segment")), Bouy.Lit317, "trim")), Bouy.Lit318, "is a number?") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wind Speed ", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit319, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit320, "select list item"), Bouy.INT_1), Bouy.Lit321, "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_4), Bouy.Lit322, "segment")), Bouy.Lit323, "trim"), Bouy.MPS_TO_MPH_MARKER), Bouy.Lit325, "*")), Bouy.Lit326, "round"), " MPH "), Bouy.Lit327, "join") : "");
           // Appends the same segment that was stored in SYM_G_DIRECTION, then "º" and two empty strings. Once
           // joined, the text reads "Wind Speed <n> MPH <segment>º", or just "<segment>º" when
           // there is no speed.
-          LList.chain4(joinParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit20), Bouy.Lit328, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit329, "select list item"), Bouy.Lit20), Bouy.Lit330, "select list item"), Bouy.Lit261, Bouy.Lit262), Bouy.Lit331, "segment"), "º", "", "");
+          LList.chain4(joinParts, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit328, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.Lit329, "select list item"), Bouy.INT_1), Bouy.Lit330, "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit331, "segment"), "º", "", "");
           // The final argument list is: segment, secondPart, icon, fourthPart, joined text, then
           // false.
           LList.chain1(LList.chain4(callArgs, secondPart, icon, fourthPart, runtime.callYailPrimitive(joinMethod, joinParts, Bouy.Lit332, "join")), Boolean.FALSE);
@@ -131,13 +131,13 @@ public class Bouy$frame6 extends ModuleBody {
           runtime.callComponentMethod(Bouy.SYM_GOOGLE_MAP1, Bouy.SYM_ADD_MARKER_CUSTOM, callArgs, Bouy.Lit333);
         }
       }
-      $Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count), Bouy.Lit20), Bouy.Lit335, "+");
+      $Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2((($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count), Bouy.INT_1), Bouy.Lit335, "+");
     }
     return null;
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.Lit306), Bouy.Lit307, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_UPPER), Bouy.Lit307, "<=");
   }
 
   /**

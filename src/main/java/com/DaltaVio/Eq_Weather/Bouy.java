@@ -85,7 +85,7 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit843;
     static final PairWithPosition Lit842;
     static final PairWithPosition Lit841;
-    static final IntNum Lit840;
+    static final IntNum WAVE_HEIGHT_START;
     static final PairWithPosition Lit839;
     static final PairWithPosition Lit838;
     static final PairWithPosition Lit837;
@@ -114,7 +114,7 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit814;
     static final PairWithPosition Lit813;
     static final PairWithPosition Lit812;
-    static final DFloNum Lit811;
+    static final DFloNum MPS_TO_MPH_DIALOG;
     static final PairWithPosition Lit810;
     static final PairWithPosition Lit809;
     static final PairWithPosition Lit808;
@@ -167,8 +167,8 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit761;
     static final SimpleSymbol SYM_COUNT_MAP;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final IntNum Lit563;
-    static final IntNum Lit407;
+    static final IntNum AIR_TEMP_START;
+    static final IntNum INT_6;
     static final PairWithPosition Lit398;
     static final PairWithPosition Lit396;
     static final PairWithPosition Lit395;
@@ -241,7 +241,7 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit327;
     static final PairWithPosition Lit326;
     static final PairWithPosition Lit325;
-    static final DFloNum Lit324;
+    static final DFloNum MPS_TO_MPH_MARKER;
     static final PairWithPosition Lit323;
     static final PairWithPosition Lit322;
     static final PairWithPosition Lit321;
@@ -250,7 +250,7 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit318;
     static final PairWithPosition Lit317;
     static final PairWithPosition Lit316;
-    static final IntNum Lit315;
+    static final IntNum WIND_SPEED_START;
     static final PairWithPosition Lit314;
     static final PairWithPosition Lit313;
     static final PairWithPosition Lit312;
@@ -259,33 +259,33 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit309;
     static final PairWithPosition Lit308;
     static final PairWithPosition Lit307;
-    static final DFloNum Lit306;
+    static final DFloNum DIR_315_UPPER;
     static final PairWithPosition Lit305;
-    static final DFloNum Lit304;
+    static final DFloNum DIR_315_LOWER;
     static final PairWithPosition Lit303;
-    static final DFloNum Lit302;
+    static final DFloNum DIR_270_UPPER;
     static final PairWithPosition Lit301;
-    static final DFloNum Lit300;
+    static final DFloNum DIR_270_LOWER;
     static final PairWithPosition Lit299;
-    static final DFloNum Lit298;
+    static final DFloNum DIR_225_UPPER;
     static final PairWithPosition Lit297;
-    static final DFloNum Lit296;
+    static final DFloNum DIR_225_LOWER;
     static final PairWithPosition Lit295;
-    static final DFloNum Lit294;
+    static final DFloNum DIR_180_UPPER;
     static final PairWithPosition Lit293;
-    static final DFloNum Lit292;
+    static final DFloNum DIR_180_LOWER;
     static final PairWithPosition Lit291;
-    static final DFloNum Lit290;
+    static final DFloNum DIR_135_UPPER;
     static final PairWithPosition Lit289;
-    static final DFloNum Lit288;
+    static final DFloNum DIR_135_LOWER;
     static final PairWithPosition Lit287;
-    static final DFloNum Lit286;
+    static final DFloNum DIR_90_UPPER;
     static final PairWithPosition Lit285;
-    static final DFloNum Lit284;
+    static final DFloNum DIR_90_LOWER;
     static final PairWithPosition Lit283;
-    static final DFloNum Lit282;
+    static final DFloNum DIR_45_UPPER;
     static final PairWithPosition Lit281;
-    static final DFloNum Lit280;
+    static final DFloNum DIR_45_LOWER;
     static final PairWithPosition Lit279;
     static final PairWithPosition Lit278;
     static final PairWithPosition Lit277;
@@ -303,8 +303,8 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit265;
     static final PairWithPosition Lit264;
     static final PairWithPosition Lit263;
-    static final IntNum Lit262;
-    static final IntNum Lit261;
+    static final IntNum INT_4;
+    static final IntNum DIRECTION_START;
     static final PairWithPosition Lit260;
     static final PairWithPosition Lit259;
     static final PairWithPosition Lit258;
@@ -312,7 +312,7 @@ public class Bouy extends Form implements Runnable {
     static final PairWithPosition Lit256;
     static final PairWithPosition Lit255;
     static final PairWithPosition Lit254;
-    static final IntNum Lit118;
+    static final IntNum PRESSURE_START;
     static final SimpleSymbol SYM_COUNT;
     static final SimpleSymbol SYM_CONT;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -321,13 +321,13 @@ public class Bouy extends Form implements Runnable {
     static final SimpleSymbol SYM_SEND_ERROR;
     static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
     static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
-    static final IntNum Lit46;
-    static final IntNum Lit45;
+    static final IntNum LONGITUDE_LENGTH;
+    static final IntNum LONGITUDE_START;
     static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
     static final SimpleSymbol SYM_ADD_TO_EVENTS;
     static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final IntNum Lit40;
+    static final IntNum INT_8;
     static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
@@ -337,8 +337,8 @@ public class Bouy extends Form implements Runnable {
     static final SimpleSymbol SYM_WIND_DIR;
     static final PairWithPosition Lit32;
     static final PairWithPosition Lit31;
-    static final IntNum Lit30;
-    static final IntNum Lit29;
+    static final IntNum INT_5;
+    static final IntNum WATER_TEMP_START;
     static final SimpleSymbol SYM_RESPONSE_CONTENT;
     static final SimpleSymbol SYM_WEB1_GOT_TEXT;
     static final SimpleSymbol SYM_GOT_TEXT;
@@ -347,7 +347,7 @@ public class Bouy extends Form implements Runnable {
     static final SimpleSymbol SYM_GET;
     static final SimpleSymbol SYM_URL;
     static final SimpleSymbol SYM_WEB1;
-    static final IntNum Lit20;
+    static final IntNum INT_1;
     static final SimpleSymbol SYM_BOUY_INITIALIZE;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_GOOGLE_MAP1_ON_MARKER_CLICK;
@@ -358,12 +358,12 @@ public class Bouy extends Form implements Runnable {
     static final SimpleSymbol SYM_GOOGLE_MAP1;
     static final SimpleSymbol SYM_BOOLEAN;
     static final SimpleSymbol SYM_G_BOUY_LIST;
-    static final IntNum Lit9;
+    static final IntNum FIRST_DATA_ROW;
     static final SimpleSymbol SYM_LIST;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_NUMBER;
-    static final IntNum Lit4;
+    static final IntNum INT_0;
     static final SimpleSymbol SYM_G_DIRECTION;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -426,20 +426,20 @@ public class Bouy extends Form implements Runnable {
 
     static {
         try {
-            // Integer Lits are the 1-based start and length of each fixed-width field of an
-            // observation line (Lit20 = 1 doubles as list index and step). The PairWithPosition
+            // Integer constants are the 1-based start and length of each fixed-width field of an
+            // observation line (INT_1 doubles as list index and step). The PairWithPosition
             // lists hold one YAIL type per argument of the call they go with; positions are for
             // error reports only.
             SYM_BOUY = (SimpleSymbol) new SimpleSymbol("Bouy").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_G_DIRECTION = (SimpleSymbol) new SimpleSymbol("g$direction").readResolve();
-            Lit4 = IntNum.make(0);
+            INT_0 = IntNum.make(0);
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit9 = IntNum.make(3);
+            FIRST_DATA_ROW = IntNum.make(3);
             SYM_G_BOUY_LIST = (SimpleSymbol) new SimpleSymbol("g$bouyList").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_GOOGLE_MAP1 = (SimpleSymbol) new SimpleSymbol("GoogleMap1").readResolve();
@@ -450,7 +450,7 @@ public class Bouy extends Form implements Runnable {
             SYM_GOOGLE_MAP1_ON_MARKER_CLICK = (SimpleSymbol) new SimpleSymbol("GoogleMap1$OnMarkerClick").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_BOUY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Bouy$Initialize").readResolve();
-            Lit20 = IntNum.make(1);
+            INT_1 = IntNum.make(1);
             SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
@@ -459,8 +459,8 @@ public class Bouy extends Form implements Runnable {
             SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             SYM_RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit29 = IntNum.make(96);
-            Lit30 = IntNum.make(5);
+            WATER_TEMP_START = IntNum.make(96);
+            INT_5 = IntNum.make(5);
             Lit31 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 254179);
             Lit32 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 262380);
             SYM_WIND_DIR = (SimpleSymbol) new SimpleSymbol("$windDir").readResolve();
@@ -470,13 +470,13 @@ public class Bouy extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit40 = IntNum.make(8);
+            INT_8 = IntNum.make(8);
             SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
             SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
             SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
             SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit45 = IntNum.make(16);
-            Lit46 = IntNum.make(9);
+            LONGITUDE_START = IntNum.make(16);
+            LONGITUDE_LENGTH = IntNum.make(9);
             SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
             SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
             SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -485,7 +485,7 @@ public class Bouy extends Form implements Runnable {
             SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             SYM_CONT = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
             SYM_COUNT = (SimpleSymbol) new SimpleSymbol("$Count").readResolve();
-            Lit118 = IntNum.make(76);
+            PRESSURE_START = IntNum.make(76);
             Lit254 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270559), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 270554);
             Lit255 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 278755);
             Lit256 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286963), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 286956);
@@ -493,8 +493,8 @@ public class Bouy extends Form implements Runnable {
             Lit258 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 303358);
             Lit259 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311501), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 311496);
             Lit260 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319702), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 319697);
-            Lit261 = IntNum.make(42);
-            Lit262 = IntNum.make(4);
+            DIRECTION_START = IntNum.make(42);
+            INT_4 = IntNum.make(4);
             Lit263 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327928), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327921), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 327916);
             Lit264 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336122), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 336117);
             Lit265 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344323), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 344318);
@@ -512,33 +512,33 @@ public class Bouy extends Form implements Runnable {
             Lit277 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434417), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 434412);
             Lit278 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442618), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 442613);
             Lit279 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450826), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450819), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 450814);
-            Lit280 = DFloNum.make(22.5d);
+            DIR_45_LOWER = DFloNum.make(22.5d);
             Lit281 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458968), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 458961);
-            Lit282 = DFloNum.make(67.5d);
+            DIR_45_UPPER = DFloNum.make(67.5d);
             Lit283 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467178), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 467171);
-            Lit284 = DFloNum.make(67.5d);
+            DIR_90_LOWER = DFloNum.make(67.5d);
             Lit285 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475388), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 475381);
-            Lit286 = DFloNum.make(112.5d);
+            DIR_90_UPPER = DFloNum.make(112.5d);
             Lit287 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483535), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 483528);
-            Lit288 = DFloNum.make(112.5d);
+            DIR_135_LOWER = DFloNum.make(112.5d);
             Lit289 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491745), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 491738);
-            Lit290 = DFloNum.make(157.5d);
+            DIR_135_UPPER = DFloNum.make(157.5d);
             Lit291 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499955), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 499948);
-            Lit292 = DFloNum.make(157.5d);
+            DIR_180_LOWER = DFloNum.make(157.5d);
             Lit293 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 508158);
-            Lit294 = DFloNum.make(202.5d);
+            DIR_180_UPPER = DFloNum.make(202.5d);
             Lit295 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516312), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 516305);
-            Lit296 = DFloNum.make(202.5d);
+            DIR_225_LOWER = DFloNum.make(202.5d);
             Lit297 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524522), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 524515);
-            Lit298 = DFloNum.make(247.5d);
+            DIR_225_UPPER = DFloNum.make(247.5d);
             Lit299 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532732), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 532725);
-            Lit300 = DFloNum.make(247.5d);
+            DIR_270_LOWER = DFloNum.make(247.5d);
             Lit301 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536783), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 536776);
-            Lit302 = DFloNum.make(292.5d);
+            DIR_270_UPPER = DFloNum.make(292.5d);
             Lit303 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540897), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 540890);
-            Lit304 = DFloNum.make(292.5d);
+            DIR_315_LOWER = DFloNum.make(292.5d);
             Lit305 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545011), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 545004);
-            Lit306 = DFloNum.make(337.5d);
+            DIR_315_UPPER = DFloNum.make(337.5d);
             Lit307 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549125), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 549118);
             Lit308 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553165), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 553160);
             Lit309 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557270), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 557265);
@@ -547,7 +547,7 @@ public class Bouy extends Form implements Runnable {
             Lit312 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569585), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 569580);
             Lit313 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573690), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 573685);
             Lit314 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577795), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 577790);
-            Lit315 = IntNum.make(48);
+            WIND_SPEED_START = IntNum.make(48);
             Lit316 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581853), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581846), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 581841);
             Lit317 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 585946);
             Lit318 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 590051);
@@ -556,7 +556,7 @@ public class Bouy extends Form implements Runnable {
             Lit321 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602371), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 602366);
             Lit322 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606420), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606413), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 606408);
             Lit323 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 610513);
-            Lit324 = DFloNum.make(2.237d);
+            MPS_TO_MPH_MARKER = DFloNum.make(2.237d);
             Lit325 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614634), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 614627);
             Lit326 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 618732);
             Lit327 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622847), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622842), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 622837);
@@ -629,8 +629,8 @@ public class Bouy extends Form implements Runnable {
             Lit395 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897271), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897266), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897261), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897256), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 897251);
             Lit396 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901385), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901380), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901375), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901370), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901363), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 901356);
             Lit398 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905477), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 905470);
-            Lit407 = IntNum.make(6);
-            Lit563 = IntNum.make(90);
+            INT_6 = IntNum.make(6);
+            AIR_TEMP_START = IntNum.make(90);
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             SYM_COUNT_MAP = (SimpleSymbol) new SimpleSymbol("$countMap").readResolve();
             Lit761 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909562), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 909557);
@@ -683,7 +683,7 @@ public class Bouy extends Form implements Runnable {
             Lit808 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089768), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1089763);
             Lit809 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093873), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1093868);
             Lit810 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097985), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097978), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1097973);
-            Lit811 = DFloNum.make(2.237d);
+            MPS_TO_MPH_DIALOG = DFloNum.make(2.237d);
             Lit812 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102031), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1102024);
             Lit813 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1106129);
             Lit814 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110244), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110239), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1110234);
@@ -712,7 +712,7 @@ public class Bouy extends Form implements Runnable {
             Lit837 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204465), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1204460);
             Lit838 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208570), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1208565);
             Lit839 = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212675), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1212670);
-            Lit840 = IntNum.make(58);
+            WAVE_HEIGHT_START = IntNum.make(58);
             Lit841 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216733), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216726), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1216721);
             Lit842 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220831), "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1220826);
             Lit843 = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1578978262326_0.6490588075402461-0/youngandroidproject/../src/com/ExampleDev/Eq_Weather/Bouy.yail", 1224931);
@@ -1106,7 +1106,7 @@ public class Bouy extends Form implements Runnable {
         // SYM_G_DIRECTION holds the trimmed wind direction of the row being plotted; the range tests
         // read it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DIRECTION, Lit4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DIRECTION, INT_0), $result);
         } else {
             addToGlobalVars(SYM_G_DIRECTION, lambda$Fn2);
         }
@@ -1177,7 +1177,7 @@ public class Bouy extends Form implements Runnable {
     }
 
     static IntNum lambda3() {
-        return Lit4;
+        return INT_0;
     }
 
     static Object lambda4() throws Throwable {
@@ -1185,11 +1185,11 @@ public class Bouy extends Form implements Runnable {
     }
 
     /**
-     * The plotting procedure as the REPL binds it: runs Bouy$frame6's loop from row Lit20.
+     * The plotting procedure as the REPL binds it: runs Bouy$frame6's loop from row INT_1.
      */
     static Object lambda29() throws Throwable {
         Bouy$frame6 $heapFrame = new Bouy$frame6();
-        $heapFrame.$Count = Lit20;
+        $heapFrame.$Count = INT_1;
         return CallCC.callcc.apply1($heapFrame.cont$Fn29);
     }
 
@@ -1206,7 +1206,7 @@ public class Bouy extends Form implements Runnable {
      */
     static Object lambda46() throws Throwable {
         Bouy$frame7 $heapFrame = new Bouy$frame7();
-        $heapFrame.$Count = Lit20;
+        $heapFrame.$Count = INT_1;
         return CallCC.callcc.apply1($heapFrame.cont$Fn46);
     }
 
@@ -1241,7 +1241,7 @@ public class Bouy extends Form implements Runnable {
         $heapFrame.$latitude = runtime.sanitizeComponentData($latitude);
         $heapFrame.$longitude = runtime.sanitizeComponentData($longitude);
         runtime.setThisForm();
-        $heapFrame.$countMap = Lit20;
+        $heapFrame.$countMap = INT_1;
         return CallCC.callcc.apply1($heapFrame.cont$Fn93);
     }
 
