@@ -63,8 +63,8 @@ public class Bouy$frame14 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit761, "select list item")), Bouy.Lit762,
-                "length of list")), Bouy.Lit763, "<=") != Boolean.FALSE) {
+                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_LOOP_TABLE, "select list item")), Bouy.LOC_MARKER_LOOP_LENGTH,
+                "length of list")), Bouy.LOC_MARKER_LOOP_AT_MOST, "<=") != Boolean.FALSE) {
             // Both checks are passed as procedures rather than as computed values, so the runtime
             // evaluates them itself under its "and" rule. Only rows that pass both checks are
             // shown.
@@ -82,13 +82,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit779, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_AIR_TEMP_CHECK_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit780, "select list item"), Bouy.INT_1), Bouy.Lit781,
-                        "select list item"), Bouy.AIR_TEMP_START, Bouy.INT_5), Bouy.Lit782, "segment"), "MM"), Bouy.Lit783,
-                        "contains")), Bouy.Lit784, "not") != Boolean.FALSE
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_AIR_TEMP_CHECK_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_AIR_TEMP_CHECK_LINE,
+                        "select list item"), Bouy.AIR_TEMP_START, Bouy.INT_5), Bouy.LOC_MARKER_AIR_TEMP_CHECK_SEGMENT, "segment"), "MM"), Bouy.LOC_MARKER_AIR_TEMP_CHECK_CONTAINS,
+                        "contains")), Bouy.LOC_MARKER_AIR_TEMP_CHECK_NOT, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<B>Air Temp: </B>    ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -96,12 +96,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit785, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_AIR_TEMP_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit786, "select list item"), Bouy.INT_1), Bouy.Lit787,
-                        "select list item"), Bouy.AIR_TEMP_START, Bouy.INT_5), Bouy.Lit788, "segment"), "\u00baC"), Bouy.Lit789,
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_AIR_TEMP_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_AIR_TEMP_LINE,
+                        "select list item"), Bouy.AIR_TEMP_START, Bouy.INT_5), Bouy.LOC_MARKER_AIR_TEMP_SEGMENT, "segment"), "\u00baC"), Bouy.LOC_MARKER_AIR_TEMP_JOIN,
                         "join") : "");
                 // The chain calls append the five readings after the air temperature, then two
                 // empty strings, to the one-element list in readings. The join at the call below
@@ -119,13 +119,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit790, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WATER_TEMP_CHECK_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit791, "select list item"), Bouy.INT_1), Bouy.Lit792,
-                        "select list item"), Bouy.WATER_TEMP_START, Bouy.INT_5), Bouy.Lit793, "segment"), "MM"), Bouy.Lit794,
-                        "contains")), Bouy.Lit795, "not") != Boolean.FALSE
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WATER_TEMP_CHECK_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WATER_TEMP_CHECK_LINE,
+                        "select list item"), Bouy.WATER_TEMP_START, Bouy.INT_5), Bouy.LOC_MARKER_WATER_TEMP_CHECK_SEGMENT, "segment"), "MM"), Bouy.LOC_MARKER_WATER_TEMP_CHECK_CONTAINS,
+                        "contains")), Bouy.LOC_MARKER_WATER_TEMP_CHECK_NOT, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR><B> Water Temp:</B>  ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -133,12 +133,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit796, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WATER_TEMP_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit797, "select list item"), Bouy.INT_1), Bouy.Lit798,
-                        "select list item"), Bouy.WATER_TEMP_START, Bouy.INT_5), Bouy.Lit799, "segment"), "\u00baC"), Bouy.Lit800,
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WATER_TEMP_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WATER_TEMP_LINE,
+                        "select list item"), Bouy.WATER_TEMP_START, Bouy.INT_5), Bouy.LOC_MARKER_WATER_TEMP_SEGMENT, "segment"), "\u00baC"), Bouy.LOC_MARKER_WATER_TEMP_JOIN,
                         "join") : "",
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -147,13 +147,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit801, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WIND_SPEED_CHECK_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit802, "select list item"), Bouy.INT_1), Bouy.Lit803,
-                        "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_6), Bouy.Lit804, "segment"), "MM"), Bouy.Lit805,
-                        "contains")), Bouy.Lit806, "not") != Boolean.FALSE
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WIND_SPEED_CHECK_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WIND_SPEED_CHECK_LINE,
+                        "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_6), Bouy.LOC_MARKER_WIND_SPEED_CHECK_SEGMENT, "segment"), "MM"), Bouy.LOC_MARKER_WIND_SPEED_CHECK_CONTAINS,
+                        "contains")), Bouy.LOC_MARKER_WIND_SPEED_CHECK_NOT, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR><B>Wind Speed:</B>  ",
                         runtime.callYailPrimitive(runtime.yail$Mnround,
@@ -163,13 +163,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit807, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WIND_SPEED_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit808, "select list item"), Bouy.INT_1), Bouy.Lit809,
-                        "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_6), Bouy.Lit810, "segment"), Bouy.MPS_TO_MPH_DIALOG),
-                        Bouy.Lit812, "*")), Bouy.Lit813, "round"), " mph"), Bouy.Lit814, "join") : "",
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WIND_SPEED_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WIND_SPEED_LINE,
+                        "select list item"), Bouy.WIND_SPEED_START, Bouy.INT_6), Bouy.LOC_MARKER_WIND_SPEED_SEGMENT, "segment"), Bouy.MPS_TO_MPH_DIALOG),
+                        Bouy.LOC_MARKER_WIND_SPEED_TIMES, "*")), Bouy.LOC_MARKER_WIND_SPEED_ROUND, "round"), " mph"), Bouy.LOC_MARKER_WIND_SPEED_JOIN, "join") : "",
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
                         LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -177,13 +177,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit815, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WIND_DIR_CHECK_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit816, "select list item"), Bouy.INT_1), Bouy.Lit817,
-                        "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit818, "segment"), "MM"), Bouy.Lit819,
-                        "contains")), Bouy.Lit820, "not") != Boolean.FALSE
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WIND_DIR_CHECK_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WIND_DIR_CHECK_LINE,
+                        "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.LOC_MARKER_WIND_DIR_CHECK_SEGMENT, "segment"), "MM"), Bouy.LOC_MARKER_WIND_DIR_CHECK_CONTAINS,
+                        "contains")), Bouy.LOC_MARKER_WIND_DIR_CHECK_NOT, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR> <B>Wind Direction: </B> ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -191,12 +191,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit821, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WIND_DIR_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit822, "select list item"), Bouy.INT_1), Bouy.Lit823,
-                        "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.Lit824, "segment"), "\u00ba"), Bouy.Lit825,
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WIND_DIR_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WIND_DIR_LINE,
+                        "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.LOC_MARKER_WIND_DIR_SEGMENT, "segment"), "\u00ba"), Bouy.LOC_MARKER_WIND_DIR_JOIN,
                         "join") : "",
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -205,13 +205,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit826, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_PRESSURE_CHECK_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit827, "select list item"), Bouy.INT_1), Bouy.Lit828,
-                        "select list item"), Bouy.PRESSURE_START, Bouy.INT_8), Bouy.Lit829, "segment"), "MM"), Bouy.Lit830,
-                        "contains")), Bouy.Lit831, "not") != Boolean.FALSE
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_PRESSURE_CHECK_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_PRESSURE_CHECK_LINE,
+                        "select list item"), Bouy.PRESSURE_START, Bouy.INT_8), Bouy.LOC_MARKER_PRESSURE_CHECK_SEGMENT, "segment"), "MM"), Bouy.LOC_MARKER_PRESSURE_CHECK_CONTAINS,
+                        "contains")), Bouy.LOC_MARKER_PRESSURE_CHECK_NOT, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR> <B>Pressure:</B>  ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -219,12 +219,12 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit832, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_PRESSURE_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit833, "select list item"), Bouy.INT_1), Bouy.Lit834,
-                        "select list item"), Bouy.PRESSURE_START, Bouy.INT_8), Bouy.Lit835, "segment"), " hPa"), Bouy.Lit836,
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_PRESSURE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_PRESSURE_LINE,
+                        "select list item"), Bouy.PRESSURE_START, Bouy.INT_8), Bouy.LOC_MARKER_PRESSURE_SEGMENT, "segment"), " hPa"), Bouy.LOC_MARKER_PRESSURE_JOIN,
                         "join") : ""),
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -233,13 +233,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit837, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WAVE_HEIGHT_CHECK_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit838, "select list item"), Bouy.INT_1), Bouy.Lit839,
-                        "select list item"), Bouy.WAVE_HEIGHT_START, Bouy.INT_6), Bouy.Lit841, "segment"), "MM"), Bouy.Lit842,
-                        "contains")), Bouy.Lit843, "not") != Boolean.FALSE
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WAVE_HEIGHT_CHECK_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WAVE_HEIGHT_CHECK_LINE,
+                        "select list item"), Bouy.WAVE_HEIGHT_START, Bouy.INT_6), Bouy.LOC_MARKER_WAVE_HEIGHT_CHECK_SEGMENT, "segment"), "MM"), Bouy.LOC_MARKER_WAVE_HEIGHT_CHECK_CONTAINS,
+                        "contains")), Bouy.LOC_MARKER_WAVE_HEIGHT_CHECK_NOT, "not") != Boolean.FALSE
                         ? runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list3("<BR> <B>Wave Height:</B>  ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -247,18 +247,18 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit844, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_WAVE_HEIGHT_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit845, "select list item"), Bouy.INT_1), Bouy.Lit846,
-                        "select list item"), Bouy.WAVE_HEIGHT_START, Bouy.INT_6), Bouy.Lit847, "segment"), " m"), Bouy.Lit848,
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_WAVE_HEIGHT_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_WAVE_HEIGHT_LINE,
+                        "select list item"), Bouy.WAVE_HEIGHT_START, Bouy.INT_6), Bouy.LOC_MARKER_WAVE_HEIGHT_SEGMENT, "segment"), " m"), Bouy.LOC_MARKER_WAVE_HEIGHT_JOIN,
                         "join") : ""), ""), "");
                 // Sends three arguments: the concatenated readings, a title made of "Bouy " and a
                 // segment of the row text, and the text "OK". Because skipped readings contribute
                 // "", the first argument can be empty when every field is missing.
                 runtime.callComponentMethod(component, methodName,
-                        LList.list3(runtime.callYailPrimitive(join, readings, Bouy.Lit849, "join"),
+                        LList.list3(runtime.callYailPrimitive(join, readings, Bouy.LOC_MARKER_READINGS_JOIN, "join"),
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Bouy ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,
@@ -266,13 +266,13 @@ public class Bouy$frame14 extends ModuleBody {
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit850, "select list item"),
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_STATION_TABLE, "select list item"),
                         $countMap instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                        "Unbound Variable") : $countMap), Bouy.Lit851, "select list item"), Bouy.INT_1), Bouy.Lit852,
-                        "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.Lit853, "segment")), Bouy.Lit854, "join"),
-                        "OK"), Bouy.Lit855);
+                        "Unbound Variable") : $countMap), Bouy.LOC_MARKER_STATION_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_STATION_LINE,
+                        "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.LOC_MARKER_STATION_SEGMENT, "segment")), Bouy.LOC_MARKER_TITLE_JOIN, "join"),
+                        "OK"), Bouy.LOC_MARKER_MESSAGE_DIALOG);
             }
             // Runs whether or not the row matched, so rows that don't match still move the counter
             // forward. Without this step the loop condition would never change. The step is
@@ -282,7 +282,7 @@ public class Bouy$frame14 extends ModuleBody {
                     $countMap instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                    "Unbound Variable") : $countMap), Bouy.Lit856, "+");
+                    "Unbound Variable") : $countMap), Bouy.LOC_MARKER_NEXT_ROW, "+");
         }
         // The loop yields no value. The caller gets null however many rows matched.
         return null;
@@ -301,16 +301,16 @@ public class Bouy$frame14 extends ModuleBody {
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit764, "select list item"),
+                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_LATITUDE_TABLE, "select list item"),
                 $countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                "Unbound Variable") : $countMap), Bouy.Lit765, "select list item"), Bouy.INT_1), Bouy.Lit766,
-                "select list item"), Bouy.INT_8, Bouy.INT_8), Bouy.Lit767, "segment")), Bouy.Lit768, "trim"),
+                "Unbound Variable") : $countMap), Bouy.LOC_MARKER_LATITUDE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_LATITUDE_LINE,
+                "select list item"), Bouy.INT_8, Bouy.INT_8), Bouy.LOC_MARKER_LATITUDE_SEGMENT, "segment")), Bouy.LOC_MARKER_LATITUDE_TRIM, "trim"),
                 $latitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_LATITUDE), " is not bound in the current context"),
-                "Unbound Variable") : $latitude), Bouy.Lit770, "=");
+                "Unbound Variable") : $latitude), Bouy.LOC_MARKER_LATITUDE_EQUAL, "=");
     }
 
     /**
@@ -325,16 +325,16 @@ public class Bouy$frame14 extends ModuleBody {
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST,
-                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.Lit771, "select list item"),
+                runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_MARKER_LONGITUDE_TABLE, "select list item"),
                 $countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_COUNT_MAP), " is not bound in the current context"),
-                "Unbound Variable") : $countMap), Bouy.Lit772, "select list item"), Bouy.INT_1), Bouy.Lit773,
-                "select list item"), Bouy.LONGITUDE_START, Bouy.LONGITUDE_LENGTH), Bouy.Lit774, "segment")), Bouy.Lit775, "trim"),
+                "Unbound Variable") : $countMap), Bouy.LOC_MARKER_LONGITUDE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_MARKER_LONGITUDE_LINE,
+                "select list item"), Bouy.LONGITUDE_START, Bouy.LONGITUDE_LENGTH), Bouy.LOC_MARKER_LONGITUDE_SEGMENT, "segment")), Bouy.LOC_MARKER_LONGITUDE_TRIM, "trim"),
                 $longitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Bouy.SYM_LONGITUDE), " is not bound in the current context"),
-                "Unbound Variable") : $longitude), Bouy.Lit777, "=");
+                "Unbound Variable") : $longitude), Bouy.LOC_MARKER_LONGITUDE_EQUAL, "=");
     }
 
     /**
