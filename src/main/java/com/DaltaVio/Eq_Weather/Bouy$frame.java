@@ -24,80 +24,80 @@ public class Bouy$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Bouy.lambda2();
+                return Bouy.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Bouy.lambda3();
+                return Bouy.directionValue();
             case 21:
-                return Bouy.lambda4();
+                return Bouy.bouyListValue();
             case 22:
-                return Bouy.lambda29();
+                return Bouy.plotBouysInRepl();
             case 23:
-                return Bouy.lambda46();
+                return Bouy.plotBouys();
             case 24:
-                return Bouy.lambda45();
+                return Bouy.plotBouysValue();
             case 25:
                 return this.$main.Bouy$Initialize();
-            // lambda$Fn30..43 run Bouy$frame6.lambda31..44
+            // replDir45Lower..replDir315Upper run Bouy$frame6.dir45Lower..dir315Upper
             case 28:
-                return Bouy$frame6.lambda31();
+                return Bouy$frame6.dir45Lower();
             case 29:
-                return Bouy$frame6.lambda32();
+                return Bouy$frame6.dir45Upper();
             case 30:
-                return Bouy$frame6.lambda33();
+                return Bouy$frame6.dir90Lower();
             case 31:
-                return Bouy$frame6.lambda34();
+                return Bouy$frame6.dir90Upper();
             case 32:
-                return Bouy$frame6.lambda35();
+                return Bouy$frame6.dir135Lower();
             case 33:
-                return Bouy$frame6.lambda36();
+                return Bouy$frame6.dir135Upper();
             case 34:
-                return Bouy$frame6.lambda37();
+                return Bouy$frame6.dir180Lower();
             case 35:
-                return Bouy$frame6.lambda38();
+                return Bouy$frame6.dir180Upper();
             case 36:
-                return Bouy$frame6.lambda39();
+                return Bouy$frame6.dir225Lower();
             case 37:
-                return Bouy$frame6.lambda40();
+                return Bouy$frame6.dir225Upper();
             case 38:
-                return Bouy$frame6.lambda41();
+                return Bouy$frame6.dir270Lower();
             case 39:
-                return Bouy$frame6.lambda42();
+                return Bouy$frame6.dir270Upper();
             case 40:
-                return Bouy$frame6.lambda43();
+                return Bouy$frame6.dir315Lower();
             case 41:
-                return Bouy$frame6.lambda44();
-            // lambda$Fn47..60 run Bouy$frame7.lambda48..61
+                return Bouy$frame6.dir315Upper();
+            // dir45Lower..dir315Upper run Bouy$frame7.dir45Lower..dir315Upper
             case 42:
-                return Bouy$frame7.lambda48();
+                return Bouy$frame7.dir45Lower();
             case 43:
-                return Bouy$frame7.lambda49();
+                return Bouy$frame7.dir45Upper();
             case 44:
-                return Bouy$frame7.lambda50();
+                return Bouy$frame7.dir90Lower();
             case 45:
-                return Bouy$frame7.lambda51();
+                return Bouy$frame7.dir90Upper();
             case 46:
-                return Bouy$frame7.lambda52();
+                return Bouy$frame7.dir135Lower();
             case 47:
-                return Bouy$frame7.lambda53();
+                return Bouy$frame7.dir135Upper();
             case 48:
-                return Bouy$frame7.lambda54();
+                return Bouy$frame7.dir180Lower();
             case 49:
-                return Bouy$frame7.lambda55();
+                return Bouy$frame7.dir180Upper();
             case 50:
-                return Bouy$frame7.lambda56();
+                return Bouy$frame7.dir225Lower();
             case 51:
-                return Bouy$frame7.lambda57();
+                return Bouy$frame7.dir225Upper();
             case 52:
-                return Bouy$frame7.lambda58();
+                return Bouy$frame7.dir270Lower();
             case 53:
-                return Bouy$frame7.lambda59();
+                return Bouy$frame7.dir270Upper();
             case 54:
-                return Bouy$frame7.lambda60();
+                return Bouy$frame7.dir315Lower();
             case 55:
-                return Bouy$frame7.lambda61();
+                return Bouy$frame7.dir315Upper();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -47,7 +47,7 @@ public class Bouy$frame14 extends ModuleBody {
      * Selector 17 sends apply1 to loopBody. 4097 is 0x1001 in Kawa's arity encoding: at least 1
      * and at most 1 argument.
      */
-    final ModuleMethod cont$Fn93 = new ModuleMethod(this, 17, Bouy.SYM_CONT, 4097);
+    final ModuleMethod loop = new ModuleMethod(this, 17, Bouy.SYM_CONT, 4097);
 
     // Walks the buoy list and shows the readings of every buoy whose coordinates match.
     public Object loopBody(final Object breakLoop) throws Throwable {

@@ -23,58 +23,58 @@ public class Bouy$frame6 extends ModuleBody {
   Object $Count;
 
   // Each of these compares the global value SYM_G_DIRECTION against one threshold of the direction ranges
-  static Object lambda31() throws Throwable {
+  static Object dir45Lower() throws Throwable {
     // These compare the global SYM_G_DIRECTION against fixed bounds. They are evaluated in pairs, with
     // "greater than" as the lower bound and "at most" as the upper. SYM_G_DIRECTION must already hold the
     // current row's value when they run.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_45_LOWER), Bouy.LOC_REPL_PLOT_DIR_45_LOWER, ">");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object dir45Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_45_UPPER), Bouy.LOC_REPL_PLOT_DIR_45_UPPER, "<=");
   }
 
-  static Object lambda33() throws Throwable {
+  static Object dir90Lower() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_90_LOWER), Bouy.LOC_REPL_PLOT_DIR_90_LOWER, ">");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object dir90Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_90_UPPER), Bouy.LOC_REPL_PLOT_DIR_90_UPPER, "<=");
   }
 
-  static Object lambda35() throws Throwable {
+  static Object dir135Lower() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_135_LOWER), Bouy.LOC_REPL_PLOT_DIR_135_LOWER, ">");
   }
 
-  static Object lambda36() throws Throwable {
+  static Object dir135Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_135_UPPER), Bouy.LOC_REPL_PLOT_DIR_135_UPPER, "<=");
   }
 
-  static Object lambda37() throws Throwable {
+  static Object dir180Lower() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_180_LOWER), Bouy.LOC_REPL_PLOT_DIR_180_LOWER, ">");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object dir180Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_180_UPPER), Bouy.LOC_REPL_PLOT_DIR_180_UPPER, "<=");
   }
 
-  static Object lambda39() throws Throwable {
+  static Object dir225Lower() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_225_LOWER), Bouy.LOC_REPL_PLOT_DIR_225_LOWER, ">");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object dir225Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_225_UPPER), Bouy.LOC_REPL_PLOT_DIR_225_UPPER, "<=");
   }
 
-  static Object lambda41() throws Throwable {
+  static Object dir270Lower() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_270_LOWER), Bouy.LOC_REPL_PLOT_DIR_270_LOWER, ">");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object dir270Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_270_UPPER), Bouy.LOC_REPL_PLOT_DIR_270_UPPER, "<=");
   }
 
-  static Object lambda43() throws Throwable {
+  static Object dir315Lower() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_LOWER), Bouy.LOC_REPL_PLOT_DIR_315_LOWER, ">");
   }
 
@@ -82,7 +82,7 @@ public class Bouy$frame6 extends ModuleBody {
    * Walks $Count from its current value up to the length of item INT_1 of SYM_G_BOUY_LIST, inclusive. Rows
    * before FIRST_DATA_ROW are passed over without work. Always returns null.
    */
-  public Object lambda30cont(Object yailBreak) throws Throwable {
+  public Object loopBody(Object yailBreak) throws Throwable {
     // Any $Count that is a Package is treated as unbound and raises "Unbound Variable" instead of
     // being compared. The same guard is repeated at every read. The length is read on each pass,
     // so a list that changes during the loop changes the stop point.
@@ -112,7 +112,7 @@ public class Bouy$frame6 extends ModuleBody {
           Pair callArgs = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_REPL_PLOT_LATITUDE_TABLE, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.LOC_REPL_PLOT_LATITUDE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_REPL_PLOT_LATITUDE_LINE, "select list item"), Bouy.INT_8, Bouy.INT_8), Bouy.LOC_REPL_PLOT_LATITUDE_SEGMENT, "segment"));
           Object secondPart = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_REPL_PLOT_LONGITUDE_TABLE, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.LOC_REPL_PLOT_LONGITUDE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_REPL_PLOT_LONGITUDE_LINE, "select list item"), Bouy.LONGITUDE_START, Bouy.LONGITUDE_LENGTH), Bouy.LOC_REPL_PLOT_LONGITUDE_SEGMENT, "segment");
           // Arrow icon chosen by the range the global value SYM_G_DIRECTION falls in
-          String icon = (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn30, Bouy.lambda$Fn31 }) != Boolean.FALSE) ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn32, Bouy.lambda$Fn33 }) != Boolean.FALSE) ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn34, Bouy.lambda$Fn35 }) != Boolean.FALSE) ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn36, Bouy.lambda$Fn37 }) != Boolean.FALSE) ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn38, Bouy.lambda$Fn39 }) != Boolean.FALSE) ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn40, Bouy.lambda$Fn41 }) != Boolean.FALSE) ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.lambda$Fn42, Bouy.lambda$Fn43 }) != Boolean.FALSE) ? "icons8-315.png" : "icons8-0-arrow-16.png";
+          String icon = (runtime.processAndDelayed$V(new Object[] { Bouy.replDir45Lower, Bouy.replDir45Upper }) != Boolean.FALSE) ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.replDir90Lower, Bouy.replDir90Upper }) != Boolean.FALSE) ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.replDir135Lower, Bouy.replDir135Upper }) != Boolean.FALSE) ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.replDir180Lower, Bouy.replDir180Upper }) != Boolean.FALSE) ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.replDir225Lower, Bouy.replDir225Upper }) != Boolean.FALSE) ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.replDir270Lower, Bouy.replDir270Upper }) != Boolean.FALSE) ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[] { Bouy.replDir315Lower, Bouy.replDir315Upper }) != Boolean.FALSE) ? "icons8-315.png" : "icons8-0-arrow-16.png";
           Object fourthPart = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_REPL_PLOT_STATION_TABLE, "select list item"), (($Count instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Bouy.SYM_COUNT)," is not bound in the current context"),"Unbound Variable") : $Count)), Bouy.LOC_REPL_PLOT_STATION_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_REPL_PLOT_STATION_LINE, "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.LOC_REPL_PLOT_STATION_SEGMENT, "segment");
           ModuleMethod joinMethod = strings.string$Mnappend;
           // The speed text is produced only when the trimmed segment is a number. That number is
@@ -136,20 +136,20 @@ public class Bouy$frame6 extends ModuleBody {
     return null;
   }
 
-  static Object lambda44() throws Throwable {
+  static Object dir315Upper() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_UPPER), Bouy.LOC_REPL_PLOT_DIR_315_UPPER, "<=");
   }
 
   /**
-   * Selector 7 is what routes calls on this method to lambda30cont through apply1 and match1. All
+   * Selector 7 is what routes calls on this method to loopBody through apply1 and match1. All
    * three places must use the same value.
    */
-  final ModuleMethod cont$Fn29 = new ModuleMethod(this, 7, Bouy.SYM_CONT, 4097);
+  final ModuleMethod loop = new ModuleMethod(this, 7, Bouy.SYM_CONT, 4097);
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     // Every other selector is handed to ModuleBody.
-    return moduleMethod.selector == 7 ? lambda30cont(object) : super.apply1(moduleMethod, object);
+    return moduleMethod.selector == 7 ? loopBody(object) : super.apply1(moduleMethod, object);
   }
 
   @Override

@@ -16,11 +16,11 @@ import kawa.standard.Scheme;
 
 /**
  * Holds the row counter for one run of the row loop and exposes the loop body to Kawa through
- * cont$Fn46.
+ * the loop field.
  */
 public class Bouy$frame7 extends ModuleBody {
    /**
-    * Row counter that lambda47cont reads and advances. If it holds a Package, every read signals
+    * Row counter that loopBody reads and advances. If it holds a Package, every read signals
     * an "Unbound Variable" runtime error instead of using the value.
     */
    Object $Count;
@@ -28,65 +28,65 @@ public class Bouy$frame7 extends ModuleBody {
     * Selector 8 must match the case 8 branches in apply1 and match1. 4097 packs the minimum and
     * maximum argument counts (1 | 1 << 12), so exactly one argument is accepted.
     */
-   final ModuleMethod cont$Fn46 = new ModuleMethod(this, 8, Bouy.SYM_CONT, 4097);
+   final ModuleMethod loop = new ModuleMethod(this, 8, Bouy.SYM_CONT, 4097);
 
    // Range checks on the global in Bouy.SYM_G_DIRECTION, used to pick the direction icon
-   static Object lambda48() throws Throwable {
+   static Object dir45Lower() throws Throwable {
       // Each > test is followed by a <= test on the same global, so every range is open at the
       // bottom and closed at the top. A value equal to a > bound fails that range.
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_45_LOWER), Bouy.LOC_PLOT_DIR_45_LOWER, ">");
    }
 
-   static Object lambda49() throws Throwable {
+   static Object dir45Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_45_UPPER), Bouy.LOC_PLOT_DIR_45_UPPER, "<=");
    }
 
-   static Object lambda50() throws Throwable {
+   static Object dir90Lower() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_90_LOWER), Bouy.LOC_PLOT_DIR_90_LOWER, ">");
    }
 
-   static Object lambda51() throws Throwable {
+   static Object dir90Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_90_UPPER), Bouy.LOC_PLOT_DIR_90_UPPER, "<=");
    }
 
-   static Object lambda52() throws Throwable {
+   static Object dir135Lower() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_135_LOWER), Bouy.LOC_PLOT_DIR_135_LOWER, ">");
    }
 
-   static Object lambda53() throws Throwable {
+   static Object dir135Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_135_UPPER), Bouy.LOC_PLOT_DIR_135_UPPER, "<=");
    }
 
-   static Object lambda54() throws Throwable {
+   static Object dir180Lower() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_180_LOWER), Bouy.LOC_PLOT_DIR_180_LOWER, ">");
    }
 
-   static Object lambda55() throws Throwable {
+   static Object dir180Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_180_UPPER), Bouy.LOC_PLOT_DIR_180_UPPER, "<=");
    }
 
-   static Object lambda56() throws Throwable {
+   static Object dir225Lower() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_225_LOWER), Bouy.LOC_PLOT_DIR_225_LOWER, ">");
    }
 
-   static Object lambda57() throws Throwable {
+   static Object dir225Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_225_UPPER), Bouy.LOC_PLOT_DIR_225_UPPER, "<=");
    }
 
-   static Object lambda58() throws Throwable {
+   static Object dir270Lower() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_270_LOWER), Bouy.LOC_PLOT_DIR_270_LOWER, ">");
    }
 
-   static Object lambda59() throws Throwable {
+   static Object dir270Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_270_UPPER), Bouy.LOC_PLOT_DIR_270_UPPER, "<=");
    }
 
-   static Object lambda60() throws Throwable {
+   static Object dir315Lower() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_LOWER), Bouy.LOC_PLOT_DIR_315_LOWER, ">");
    }
 
    // Walks the rows of the list in Bouy.SYM_G_BOUY_LIST and passes each usable row to a component method
-   public Object lambda47cont(Object yailBreak) throws Throwable {
+   public Object loopBody(Object yailBreak) throws Throwable {
       // The bound is read again from the global list on every pass, so the loop follows any change
       // to that list. The test is <=, so the item at the last index is still processed, and the
       // loop ends once $Count is past the item count.
@@ -113,7 +113,7 @@ public class Bouy$frame7 extends ModuleBody {
                // The ranges are tried in order, and the first pair whose two tests both hold wins.
                // The "and" stops at the first false test. A value outside every range, or on a
                // bound no range covers, falls through to the last icon.
-               String icon = runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn47, Bouy.lambda$Fn48}) != Boolean.FALSE ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn49, Bouy.lambda$Fn50}) != Boolean.FALSE ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn51, Bouy.lambda$Fn52}) != Boolean.FALSE ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn53, Bouy.lambda$Fn54}) != Boolean.FALSE ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn55, Bouy.lambda$Fn56}) != Boolean.FALSE ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn57, Bouy.lambda$Fn58}) != Boolean.FALSE ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.lambda$Fn59, Bouy.lambda$Fn60}) != Boolean.FALSE ? "icons8-315.png" : "icons8-0-arrow-16.png"))))));
+               String icon = runtime.processAndDelayed$V(new Object[]{Bouy.dir45Lower, Bouy.dir45Upper}) != Boolean.FALSE ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir90Lower, Bouy.dir90Upper}) != Boolean.FALSE ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir135Lower, Bouy.dir135Upper}) != Boolean.FALSE ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir180Lower, Bouy.dir180Upper}) != Boolean.FALSE ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir225Lower, Bouy.dir225Upper}) != Boolean.FALSE ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir270Lower, Bouy.dir270Upper}) != Boolean.FALSE ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir315Lower, Bouy.dir315Upper}) != Boolean.FALSE ? "icons8-315.png" : "icons8-0-arrow-16.png"))))));
                Object thirdSegment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_STATION_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_STATION_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_STATION_LINE, "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.LOC_PLOT_STATION_SEGMENT, "segment");
                ModuleMethod appendMethod = strings.string$Mnappend;
                // The wind part appears only when the trimmed segment is a number. Otherwise it is
@@ -142,9 +142,9 @@ public class Bouy$frame7 extends ModuleBody {
    }
 
    /**
-    * This is the upper bound of the last range, paired with the > test in lambda60.
+    * This is the upper bound of the last range, paired with the > test in dir315Lower.
     */
-   static Object lambda61() throws Throwable {
+   static Object dir315Upper() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_UPPER), Bouy.LOC_PLOT_DIR_315_UPPER, "<=");
    }
 
@@ -153,7 +153,7 @@ public class Bouy$frame7 extends ModuleBody {
       // Only selector 8 is handled here, and any other selector goes to ModuleBody.
       switch(method.selector) {
       case 8:
-         return this.lambda47cont(arg);
+         return this.loopBody(arg);
       default:
          return super.apply1(method, arg);
       }

@@ -369,40 +369,40 @@ public class Bouy extends Form implements Runnable {
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_BOUY;
     // Thunks and procedures of this module; $instance runs each by its selector (see Bouy$frame).
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod directionThunk = null;
+    static ModuleMethod bouyListThunk = null;
+    static ModuleMethod plotBouysReplProc = null;
+    static ModuleMethod replDir45Lower = null;
+    static ModuleMethod replDir45Upper = null;
+    static ModuleMethod replDir90Lower = null;
+    static ModuleMethod replDir90Upper = null;
+    static ModuleMethod replDir135Lower = null;
+    static ModuleMethod replDir135Upper = null;
+    static ModuleMethod replDir180Lower = null;
+    static ModuleMethod replDir180Upper = null;
+    static ModuleMethod replDir225Lower = null;
+    static ModuleMethod replDir225Upper = null;
+    static ModuleMethod replDir270Lower = null;
+    static ModuleMethod replDir270Upper = null;
+    static ModuleMethod replDir315Lower = null;
+    static ModuleMethod replDir315Upper = null;
+    static ModuleMethod plotBouysThunk = null;
+    static ModuleMethod plotBouysProc = null;
+    static ModuleMethod dir45Lower = null;
+    static ModuleMethod dir45Upper = null;
+    static ModuleMethod dir90Lower = null;
+    static ModuleMethod dir90Upper = null;
+    static ModuleMethod dir135Lower = null;
+    static ModuleMethod dir135Upper = null;
+    static ModuleMethod dir180Lower = null;
+    static ModuleMethod dir180Upper = null;
+    static ModuleMethod dir225Lower = null;
+    static ModuleMethod dir225Upper = null;
+    static ModuleMethod dir270Lower = null;
+    static ModuleMethod dir270Upper = null;
+    static ModuleMethod dir315Lower = null;
+    static ModuleMethod dir315Upper = null;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -963,7 +963,7 @@ public class Bouy extends Form implements Runnable {
                 // This entry goes onto the front of global$Mnvars$Mnto$Mncreate after run() has
                 // queued its own globals. The list is reversed before evaluation, so
                 // *the-null-value* is bound last, after SYM_G_DIRECTION and SYM_G_BOUY_LIST.
-                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, nullThunk);
                 // Do-after-creation entries are Promises, and force evaluates each one. This form
                 // queues none; the REPL may. The reverse restores the order in which they were
                 // queued.
@@ -1080,7 +1080,7 @@ public class Bouy extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1108,20 +1108,20 @@ public class Bouy extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DIRECTION, INT_0), $result);
         } else {
-            addToGlobalVars(SYM_G_DIRECTION, lambda$Fn2);
+            addToGlobalVars(SYM_G_DIRECTION, directionThunk);
         }
         // SYM_G_BOUY_LIST starts as an empty list and receives the rows in Web1$GotText.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOUY_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_G_BOUY_LIST, lambda$Fn3);
+            addToGlobalVars(SYM_G_BOUY_LIST, bouyListThunk);
         }
         // The REPL binds the plotting procedure itself (Bouy$frame6's loop). The other branch
         // queues a thunk whose value is the procedure (Bouy$frame7's loop).
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PLOT_BOUYS, lambda$Fn28), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PLOT_BOUYS, plotBouysReplProc), $result);
         } else {
-            addToGlobalVars(SYM_P_PLOT_BOUYS, lambda$Fn44);
+            addToGlobalVars(SYM_P_PLOT_BOUYS, plotBouysThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BOUY_INITIALIZE, this.Bouy$Initialize);
@@ -1176,38 +1176,38 @@ public class Bouy extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum lambda3() {
+    static IntNum directionValue() {
         return INT_0;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object bouyListValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
      * The plotting procedure as the REPL binds it: runs Bouy$frame6's loop from row INT_1.
      */
-    static Object lambda29() throws Throwable {
+    static Object plotBouysInRepl() throws Throwable {
         Bouy$frame6 $heapFrame = new Bouy$frame6();
         $heapFrame.$Count = INT_1;
-        return CallCC.callcc.apply1($heapFrame.cont$Fn29);
+        return CallCC.callcc.apply1($heapFrame.loop);
     }
 
     /**
      * Value thunk queued for SYM_P_PLOT_BOUYS outside the REPL: $define stores the procedure it
      * returns.
      */
-    static Procedure lambda45() {
-        return lambda$Fn45;
+    static Procedure plotBouysValue() {
+        return plotBouysProc;
     }
 
     /**
-     * Same procedure as lambda29, running Bouy$frame7's copy of the loop.
+     * Same procedure as plotBouysInRepl, running Bouy$frame7's copy of the loop.
      */
-    static Object lambda46() throws Throwable {
+    static Object plotBouys() throws Throwable {
         Bouy$frame7 $heapFrame = new Bouy$frame7();
         $heapFrame.$Count = INT_1;
-        return CallCC.callcc.apply1($heapFrame.cont$Fn46);
+        return CallCC.callcc.apply1($heapFrame.loop);
     }
 
     // Asks for the latest observations; the reply arrives in Web1$GotText.
@@ -1242,7 +1242,7 @@ public class Bouy extends Form implements Runnable {
         $heapFrame.$longitude = runtime.sanitizeComponentData($longitude);
         runtime.setThisForm();
         $heapFrame.$countMap = INT_1;
-        return CallCC.callcc.apply1($heapFrame.cont$Fn93);
+        return CallCC.callcc.apply1($heapFrame.loop);
     }
 
     public Bouy() {
@@ -1269,45 +1269,46 @@ public class Bouy extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        nullThunk = nullValueThunk;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
-        lambda$Fn28 = new ModuleMethod($instance, 22, SYM_P_PLOT_BOUYS, 0);
-        lambda$Fn45 = new ModuleMethod($instance, 23, SYM_P_PLOT_BOUYS, 0);
-        lambda$Fn44 = new ModuleMethod($instance, 24, null, 0);
+        directionThunk = new ModuleMethod($instance, 20, null, 0);
+        bouyListThunk = new ModuleMethod($instance, 21, null, 0);
+        plotBouysReplProc = new ModuleMethod($instance, 22, SYM_P_PLOT_BOUYS, 0);
+        plotBouysProc = new ModuleMethod($instance, 23, SYM_P_PLOT_BOUYS, 0);
+        plotBouysThunk = new ModuleMethod($instance, 24, null, 0);
         this.Bouy$Initialize = new ModuleMethod($instance, 25, SYM_BOUY_INITIALIZE, 0);
         this.GoogleMap1$OnMarkerClick = new ModuleMethod($instance, 26, SYM_GOOGLE_MAP1_ON_MARKER_CLICK, 12291);
         this.Web1$GotText = new ModuleMethod($instance, 27, SYM_WEB1_GOT_TEXT, 16388);
-        // The 28 direction-range tests of Bouy$frame6 (lambda31..44) and Bouy$frame7 (lambda48..61).
-        lambda$Fn30 = new ModuleMethod($instance, 28, null, 0);
-        lambda$Fn31 = new ModuleMethod($instance, 29, null, 0);
-        lambda$Fn32 = new ModuleMethod($instance, 30, null, 0);
-        lambda$Fn33 = new ModuleMethod($instance, 31, null, 0);
-        lambda$Fn34 = new ModuleMethod($instance, 32, null, 0);
-        lambda$Fn35 = new ModuleMethod($instance, 33, null, 0);
-        lambda$Fn36 = new ModuleMethod($instance, 34, null, 0);
-        lambda$Fn37 = new ModuleMethod($instance, 35, null, 0);
-        lambda$Fn38 = new ModuleMethod($instance, 36, null, 0);
-        lambda$Fn39 = new ModuleMethod($instance, 37, null, 0);
-        lambda$Fn40 = new ModuleMethod($instance, 38, null, 0);
-        lambda$Fn41 = new ModuleMethod($instance, 39, null, 0);
-        lambda$Fn42 = new ModuleMethod($instance, 40, null, 0);
-        lambda$Fn43 = new ModuleMethod($instance, 41, null, 0);
-        lambda$Fn47 = new ModuleMethod($instance, 42, null, 0);
-        lambda$Fn48 = new ModuleMethod($instance, 43, null, 0);
-        lambda$Fn49 = new ModuleMethod($instance, 44, null, 0);
-        lambda$Fn50 = new ModuleMethod($instance, 45, null, 0);
-        lambda$Fn51 = new ModuleMethod($instance, 46, null, 0);
-        lambda$Fn52 = new ModuleMethod($instance, 47, null, 0);
-        lambda$Fn53 = new ModuleMethod($instance, 48, null, 0);
-        lambda$Fn54 = new ModuleMethod($instance, 49, null, 0);
-        lambda$Fn55 = new ModuleMethod($instance, 50, null, 0);
-        lambda$Fn56 = new ModuleMethod($instance, 51, null, 0);
-        lambda$Fn57 = new ModuleMethod($instance, 52, null, 0);
-        lambda$Fn58 = new ModuleMethod($instance, 53, null, 0);
-        lambda$Fn59 = new ModuleMethod($instance, 54, null, 0);
-        lambda$Fn60 = new ModuleMethod($instance, 55, null, 0);
+        // The 28 direction-range tests: replDir45Lower..replDir315Upper run those of Bouy$frame6,
+        // dir45Lower..dir315Upper those of Bouy$frame7.
+        replDir45Lower = new ModuleMethod($instance, 28, null, 0);
+        replDir45Upper = new ModuleMethod($instance, 29, null, 0);
+        replDir90Lower = new ModuleMethod($instance, 30, null, 0);
+        replDir90Upper = new ModuleMethod($instance, 31, null, 0);
+        replDir135Lower = new ModuleMethod($instance, 32, null, 0);
+        replDir135Upper = new ModuleMethod($instance, 33, null, 0);
+        replDir180Lower = new ModuleMethod($instance, 34, null, 0);
+        replDir180Upper = new ModuleMethod($instance, 35, null, 0);
+        replDir225Lower = new ModuleMethod($instance, 36, null, 0);
+        replDir225Upper = new ModuleMethod($instance, 37, null, 0);
+        replDir270Lower = new ModuleMethod($instance, 38, null, 0);
+        replDir270Upper = new ModuleMethod($instance, 39, null, 0);
+        replDir315Lower = new ModuleMethod($instance, 40, null, 0);
+        replDir315Upper = new ModuleMethod($instance, 41, null, 0);
+        dir45Lower = new ModuleMethod($instance, 42, null, 0);
+        dir45Upper = new ModuleMethod($instance, 43, null, 0);
+        dir90Lower = new ModuleMethod($instance, 44, null, 0);
+        dir90Upper = new ModuleMethod($instance, 45, null, 0);
+        dir135Lower = new ModuleMethod($instance, 46, null, 0);
+        dir135Upper = new ModuleMethod($instance, 47, null, 0);
+        dir180Lower = new ModuleMethod($instance, 48, null, 0);
+        dir180Upper = new ModuleMethod($instance, 49, null, 0);
+        dir225Lower = new ModuleMethod($instance, 50, null, 0);
+        dir225Upper = new ModuleMethod($instance, 51, null, 0);
+        dir270Lower = new ModuleMethod($instance, 52, null, 0);
+        dir270Upper = new ModuleMethod($instance, 53, null, 0);
+        dir315Lower = new ModuleMethod($instance, 54, null, 0);
+        dir315Upper = new ModuleMethod($instance, 55, null, 0);
     }
 
     @Override
