@@ -9,7 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -69,11 +68,6 @@ public class Bouy$frame14 extends ModuleBody {
             // evaluates them itself under its "and" rule. Only rows that pass both checks are
             // shown.
             if (runtime.processAndDelayed$V(new Object[]{this.latitudeCheck, this.longitudeCheck}) != Boolean.FALSE) {
-                // The component and method are fetched before the argument list is built. The call
-                // at the bottom then only has to join and send.
-                SimpleSymbol component = Bouy.SYM_NOTIFIER1;
-                SimpleSymbol methodName = Bouy.SYM_SHOW_MESSAGE_DIALOG;
-                ModuleMethod join = strings.string$Mnappend;
                 // Each reading is skipped when its field contains "MM" (missing data).
                 Pair readings = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -257,8 +251,8 @@ public class Bouy$frame14 extends ModuleBody {
                 // Sends three arguments: the concatenated readings, a title made of "Bouy " and a
                 // segment of the row text, and the text "OK". Because skipped readings contribute
                 // "", the first argument can be empty when every field is missing.
-                runtime.callComponentMethod(component, methodName,
-                        LList.list3(runtime.callYailPrimitive(join, readings, Bouy.LOC_MARKER_READINGS_JOIN, "join"),
+                runtime.callComponentMethod(Bouy.SYM_NOTIFIER1, Bouy.SYM_SHOW_MESSAGE_DIALOG,
+                        LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, readings, Bouy.LOC_MARKER_READINGS_JOIN, "join"),
                         runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Bouy ",
                         runtime.callYailPrimitive(runtime.string$Mnsubstring,

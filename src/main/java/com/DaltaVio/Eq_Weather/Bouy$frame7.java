@@ -9,7 +9,6 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -98,16 +97,12 @@ public class Bouy$frame7 extends ModuleBody {
             // because the range tests read that global. Moving this below the icon selection would
             // pick the icon from the previous row's value.
             runtime.addGlobalVarToCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_DIRECTION_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_DIRECTION_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_DIRECTION_LINE, "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.LOC_PLOT_DIRECTION_SEGMENT, "segment")), Bouy.LOC_PLOT_DIRECTION_TRIM, "trim"));
-            ModuleMethod notMethod = runtime.yail$Mnnot;
-            ModuleMethod containsMethod = runtime.string$Mncontains;
             if (windDir instanceof Package) {
                windDir = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_WIND_DIR), " is not bound in the current context"), "Unbound Variable");
             }
 
             // Rows containing "MM" are skipped
-            if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(containsMethod, LList.list2(windDir, "MM"), Bouy.LOC_PLOT_WIND_DIR_CONTAINS, "contains")), Bouy.LOC_PLOT_WIND_DIR_NOT, "not") != Boolean.FALSE) {
-               SimpleSymbol componentName = Bouy.SYM_GOOGLE_MAP1;
-               SimpleSymbol methodName = Bouy.SYM_ADD_MARKER_CUSTOM;
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(windDir, "MM"), Bouy.LOC_PLOT_WIND_DIR_CONTAINS, "contains")), Bouy.LOC_PLOT_WIND_DIR_NOT, "not") != Boolean.FALSE) {
                Pair args = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_LATITUDE_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_LATITUDE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_LATITUDE_LINE, "select list item"), Bouy.INT_8, Bouy.INT_8), Bouy.LOC_PLOT_LATITUDE_SEGMENT, "segment"));
                Object longitude = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_LONGITUDE_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_LONGITUDE_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_LONGITUDE_LINE, "select list item"), Bouy.LONGITUDE_START, Bouy.LONGITUDE_LENGTH), Bouy.LOC_PLOT_LONGITUDE_SEGMENT, "segment");
                // The ranges are tried in order, and the first pair whose two tests both hold wins.
@@ -115,7 +110,6 @@ public class Bouy$frame7 extends ModuleBody {
                // bound no range covers, falls through to the last icon.
                String icon = runtime.processAndDelayed$V(new Object[]{Bouy.dir45Lower, Bouy.dir45Upper}) != Boolean.FALSE ? "icons8-45.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir90Lower, Bouy.dir90Upper}) != Boolean.FALSE ? "icons8-90-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir135Lower, Bouy.dir135Upper}) != Boolean.FALSE ? "icons8-135.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir180Lower, Bouy.dir180Upper}) != Boolean.FALSE ? "icons8-180-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir225Lower, Bouy.dir225Upper}) != Boolean.FALSE ? "icons8-225.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir270Lower, Bouy.dir270Upper}) != Boolean.FALSE ? "icons8-270-arrow-16.png" : (runtime.processAndDelayed$V(new Object[]{Bouy.dir315Lower, Bouy.dir315Upper}) != Boolean.FALSE ? "icons8-315.png" : "icons8-0-arrow-16.png"))))));
                Object stationId = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_STATION_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_STATION_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_STATION_LINE, "select list item"), Bouy.INT_1, Bouy.INT_5), Bouy.LOC_PLOT_STATION_SEGMENT, "segment");
-               ModuleMethod appendMethod = strings.string$Mnappend;
                // The wind part appears only when the trimmed segment is a number. Otherwise it is
                // the empty string, and the direction text still follows. For a segment " 10 " it
                // reads "Wind Speed ", then round(10 × Bouy.MPS_TO_MPH_MARKER), then " MPH ".
@@ -127,8 +121,8 @@ public class Bouy$frame7 extends ModuleBody {
                // The component method gets six arguments in this order: the first segment,
                // longitude, the icon file name, stationId, the joined text and false. The
                // method's parameters must keep that order.
-               LList.chain1(LList.chain4(args, longitude, icon, stationId, runtime.callYailPrimitive(appendMethod, joinArgs, Bouy.LOC_PLOT_DESCRIPTION_JOIN, "join")), Boolean.FALSE);
-               runtime.callComponentMethod(componentName, methodName, args, Bouy.LOC_PLOT_ADD_MARKER);
+               LList.chain1(LList.chain4(args, longitude, icon, stationId, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Bouy.LOC_PLOT_DESCRIPTION_JOIN, "join")), Boolean.FALSE);
+               runtime.callComponentMethod(Bouy.SYM_GOOGLE_MAP1, Bouy.SYM_ADD_MARKER_CUSTOM, args, Bouy.LOC_PLOT_ADD_MARKER);
             }
          }
 
