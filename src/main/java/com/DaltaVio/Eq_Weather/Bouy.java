@@ -1267,9 +1267,8 @@ public class Bouy extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-        nullThunk = nullValueThunk;
+        nullThunk = new ModuleMethod($instance, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         directionThunk = new ModuleMethod($instance, 20, null, 0);
         bouyListThunk = new ModuleMethod($instance, 21, null, 0);
