@@ -51,9 +51,9 @@ public class Bouy$frame14 extends ModuleBody {
     // Walks the buoy list and shows the readings of every buoy whose coordinates match.
     public Object loopBody(final Object breakLoop) throws Throwable {
         // The length is read again on every pass, so it tracks changes to the list made during the
-        // loop. Rows are taken from list item Bouy.INT_1 of global Bouy.SYM_G_BOUY_LIST, and each row's item
-        // Bouy.INT_1 is the text that all the segments below are cut from. The loop stops only
-        // when $countMap goes past that length.
+        // loop. Rows are taken from list item Bouy.INT_1 of global Bouy.SYM_G_BOUY_LIST, and each
+        // row's item Bouy.INT_1 is the text that all the segments below are cut from. The loop
+        // stops only when $countMap goes past that length.
         while (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2($countMap instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -103,8 +103,8 @@ public class Bouy$frame14 extends ModuleBody {
                 // order. Each reading tests for "MM" and shows its value from the same start and
                 // length arguments. If one pair is changed without the other, a value containing
                 // "MM" can be shown, or a good value hidden. The wind speed is multiplied by
-                // Bouy.MPS_TO_MPH_DIALOG and rounded before " mph" is added. Its "MM" test uses the raw text
-                // segment, so a missing field never reaches the multiply.
+                // Bouy.MPS_TO_MPH_DIALOG and rounded before " mph" is added. Its "MM" test uses the
+                // raw text segment, so a missing field never reaches the multiply.
                 LList.chain1(LList.chain1(LList.chain1(LList.chain4(readings,
                         runtime.callYailPrimitive(runtime.yail$Mnnot,
                         LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -308,8 +308,8 @@ public class Bouy$frame14 extends ModuleBody {
     }
 
     /**
-     * Same test as latitudeMatches, but on the segment at Bouy.LONGITUDE_START/Bouy.LONGITUDE_LENGTH, compared with
-     * $longitude.
+     * Same test as latitudeMatches, but on the segment at
+     * Bouy.LONGITUDE_START/Bouy.LONGITUDE_LENGTH, compared with $longitude.
      */
     Object longitudeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,

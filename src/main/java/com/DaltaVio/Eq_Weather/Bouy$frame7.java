@@ -84,18 +84,20 @@ public class Bouy$frame7 extends ModuleBody {
       return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.DIR_315_LOWER), Bouy.LOC_PLOT_DIR_315_LOWER, ">");
    }
 
-   // Walks the rows of the list in Bouy.SYM_G_BOUY_LIST and passes each usable row to a component method
+   // Walks the rows of the list in Bouy.SYM_G_BOUY_LIST and passes each usable row to a component
+   // method
    public Object loopBody(Object yailBreak) throws Throwable {
       // The bound is read again from the global list on every pass, so the loop follows any change
       // to that list. The test is <=, so the item at the last index is still processed, and the
       // loop ends once $Count is past the item count.
       while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_LOOP_TABLE, "select list item")), Bouy.LOC_PLOT_LOOP_LENGTH, "length of list")), Bouy.LOC_PLOT_LOOP_AT_MOST, "<=") != Boolean.FALSE) {
-         // Rows whose index is below Bouy.FIRST_DATA_ROW get only the increment at the end of the loop.
+         // Rows whose index is below Bouy.FIRST_DATA_ROW get only the increment at the end of the
+         // loop.
          if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count, Bouy.FIRST_DATA_ROW), Bouy.LOC_PLOT_DATA_ROW_AT_LEAST, ">=") != Boolean.FALSE) {
             Object windDir = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_WIND_DIR_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_WIND_DIR_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_WIND_DIR_LINE, "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.LOC_PLOT_WIND_DIR_SEGMENT, "segment");
-            // The trimmed segment goes into the global Bouy.SYM_G_DIRECTION before the icon is chosen,
-            // because the range tests read that global. Moving this below the icon selection would
-            // pick the icon from the previous row's value.
+            // The trimmed segment goes into the global Bouy.SYM_G_DIRECTION before the icon is
+            // chosen, because the range tests read that global. Moving this below the icon
+            // selection would pick the icon from the previous row's value.
             runtime.addGlobalVarToCurrentFormEnvironment(Bouy.SYM_G_DIRECTION, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Bouy.SYM_G_BOUY_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), Bouy.INT_1), Bouy.LOC_PLOT_DIRECTION_TABLE, "select list item"), this.$Count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_COUNT), " is not bound in the current context"), "Unbound Variable") : this.$Count), Bouy.LOC_PLOT_DIRECTION_ROW, "select list item"), Bouy.INT_1), Bouy.LOC_PLOT_DIRECTION_LINE, "select list item"), Bouy.DIRECTION_START, Bouy.INT_4), Bouy.LOC_PLOT_DIRECTION_SEGMENT, "segment")), Bouy.LOC_PLOT_DIRECTION_TRIM, "trim"));
             if (windDir instanceof Package) {
                windDir = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Bouy.SYM_WIND_DIR), " is not bound in the current context"), "Unbound Variable");

@@ -1103,8 +1103,8 @@ public class Bouy extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // SYM_G_DIRECTION holds the trimmed wind direction of the row being plotted; the range tests
-        // read it.
+        // SYM_G_DIRECTION holds the trimmed wind direction of the row being plotted; the range
+        // tests read it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_DIRECTION, INT_0), $result);
         } else {
