@@ -846,7 +846,7 @@ public class Bouy extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentNameSymbol)) {
             if (lookupInFormEnvironment(componentNameSymbol) == component) {
@@ -865,21 +865,21 @@ public class Bouy extends Form implements Runnable {
                     } else {
                         processException(e);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable e2) {
                     androidLogForm(e2.getMessage());
                     e2.printStackTrace();
                     processException(e2);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
